@@ -1,0 +1,27 @@
+package vn.calridor.game.cs.object;
+
+public class Iconmau extends DynamicGameObject {
+	public static final float ITEM_WIDTH = 52f;
+	public static final float ITEM_HEIGHT = 39f;
+
+	public static final int ITEM_STATE_NOMAL = 0;
+	public static final int ITEM_STATE_DIE = 1;
+
+	public float stateTime;
+	public int state;
+	public int type;
+	
+	public Iconmau(int type, float x, float y) {
+		super(x, y, ITEM_WIDTH, ITEM_HEIGHT);
+		this.type = type;
+		stateTime = 0;
+		state = ITEM_STATE_NOMAL;
+	}
+
+	public void update(float deltaTime) {
+		// Moves to DIE once more than 0.1 s has built up, one frame after that point, because the
+		// check comes before the increment.
+		if ((stateTime>.1f)&&(state==ITEM_STATE_NOMAL)) state=ITEM_STATE_DIE;
+		stateTime += deltaTime;
+	}
+}
