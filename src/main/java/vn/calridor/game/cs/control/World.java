@@ -2523,7 +2523,7 @@ public class World {
             // drifts left at 100. Up to 120 left of its x, it jumps and drifts right at 100.
             if (Level1.state_bac_boss == 4) {
                 if (boss.position.x > buffers.get(6).position.x + buffers.get(6).width - 20) {
-                    if (boss.position.x < buffers.get(6).position.x + buffers.get(6).width + 1200) {
+                    if (boss.position.x < buffers.get(6).position.x + buffers.get(6).width + 120) {
                         if (boss.position.y < buffers.get(6).position.y + 20 && boss.position.y > buffers.get(6).position.y - 20) {
                             if (!check_trung_dan_boss) {
                                 boss.jump();
@@ -3087,7 +3087,7 @@ public class World {
                         }
                     }
 
-                    // Same zones as state 1, but the leftward speed is -200 instead of -210.
+                    // Same zones and speeds as state 1.
                     if (Level1.state_bac_boss == 2) {
                         if (boss.position.x < buffers.get(0).position.x + buffers.get(0).width + 50) {
                             if (!check_trung_dan_boss) {
@@ -3097,7 +3097,7 @@ public class World {
 
                         if (boss.position.x > buffers.get(1).position.x - 70) {
                             if (!check_trung_dan_boss) {
-                                boss.velocity.x = -200;
+                                boss.velocity.x = -210;
                             }
                         }
 
@@ -3519,9 +3519,7 @@ public class World {
 						{
 							if(!check_trung_dan_boss)
 							{
-								// Velocity 1 rather than 0 lets the boss creep while left of
-								// buffers[0]'s right edge minus 50, then stop.
-								boss.velocity.x = 1;
+								boss.velocity.x = 180;
 							}
 						}
 						else
@@ -5628,7 +5626,7 @@ public class World {
 					if(nv.position.x>buffers.get(1).position.x+buffers.get(1).width && check_trung_dan_boss==false)
 						boss.velocity.x=-140;
 					if(nv.position.x <buffers.get(2).position.x && check_trung_dan_boss==false)
-						boss.velocity.x=-140;
+						boss.velocity.x=140;
 					
 				}
 				

@@ -1802,7 +1802,7 @@ public class WorldRender {
             // x-20 instead of x-33, and head at x+3 instead of x-8. For example, with position.x =
             // 100 the legs land at 80 here and at 67 in case 0.
             case 1:
-                batcher.draw(tay,  World.nv.position.x+3 , World.nv.position.y+30);
+                batcher.draw(tay,  World.nv.position.x+30 , World.nv.position.y+30);
                 TextureRegion chanduoixy = animation_chanduoi1.getKeyFrame(stateTime, true);
                 // The guard is inverted here, so every region used in this branch ends up flipped,
                 // whatever state it was in before.

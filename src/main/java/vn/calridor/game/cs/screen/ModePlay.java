@@ -485,7 +485,7 @@ public class ModePlay implements Screen{
 			hasi = Assets1.trungtuong;
 			StatusNvBoss.capbac = 11;
 		}
-		if (StatusNvBoss.exp > 25000) {
+		if (StatusNvBoss.exp > 22500) {
 			capbac = "GEN";
 			hasi = Assets1.daituong;
 			StatusNvBoss.capbac = 12;

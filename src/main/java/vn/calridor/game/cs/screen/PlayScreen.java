@@ -1308,7 +1308,7 @@ public class PlayScreen implements Screen {
 				xs = Assets1.trungtuong;
 			}
 
-			if (StatusNvBoss.exp > 25000) {
+			if (StatusNvBoss.exp > 22500) {
 				capbac = "General";
 				StatusNvBoss.capbac = 12;
 				xs = Assets1.daituong;
@@ -1394,7 +1394,7 @@ public class PlayScreen implements Screen {
 				xs = Assets1.trungtuong;
 			}
 
-			if (StatusNvBoss.exp > 25000) {
+			if (StatusNvBoss.exp > 22500) {
 				capbac = "Đại Tướng";
 				StatusNvBoss.capbac = 12;
 				xs = Assets1.daituong;

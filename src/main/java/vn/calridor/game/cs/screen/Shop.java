@@ -58,8 +58,8 @@ public class Shop implements Screen {
 	public Shop(Game game) {
 		StatusGame.check_nut_shop = true;
 		random = new Random();
-		// The pick is in 1..9, and 5 becomes 4. Then, for state_nv 1..8, a pick equal to state_nv
-		// is moved to another value. Each remap tests a different state_nv, so at most one of them
+		// The pick is in 1..9, and 5 becomes 4. Then, for each state_nv Select assigns, a pick equal
+		// to state_nv is moved to another value. Each remap tests a different state_nv, so at most one of them
 		// fires.
 		StatusGame.state_boss = random.nextInt(9) + 1;
 		if (StatusGame.state_boss == 5)
@@ -72,7 +72,7 @@ public class Shop implements Screen {
 			StatusGame.state_boss = 4;
 		if (StatusGame.state_nv == 4 && StatusGame.state_boss == 4)
 			StatusGame.state_boss = 6;
-		if (StatusGame.state_nv == 5 && StatusGame.state_boss == 5)
+		if (StatusGame.state_nv == 9 && StatusGame.state_boss == 9)
 			StatusGame.state_boss = 6;
 		if (StatusGame.state_nv == 6 && StatusGame.state_boss == 6)
 			StatusGame.state_boss = 7;
@@ -332,7 +332,7 @@ public class Shop implements Screen {
 				mua.setDrawable(new TextureRegionDrawable(Assets5.bt_mua));
 			Assets3.fontshop.draw(batcher, xxx, 60f, 53f, 0, ss);
 			Assets3.fontshop.draw(batcher, "AK47", 370f, 225f);
-			xxx = "Price :  3700 Coin";
+			xxx = "Price :  3500 Coin";
 			Assets3.fontshop.draw(batcher, xxx, 560f, 210f);
 			batcher.draw(Assets5.iconsung2, 300, 250);
 			batcher.draw(Assets5.chisovang, 383, 160);
@@ -673,18 +673,17 @@ public class Shop implements Screen {
 		}
 
 		batcher.end();
-		// Group.clear() removes the lock child, and also the button's actions and listeners. It
-		// runs every frame while the gun is owned.
+		// Takes the lock icon off an owned gun's button; its listeners stay.
 		if (Sung.check_sung1)
-			Assets5.bt_sung1.clear();
+			icon6.remove();
 		if (Sung.check_sung2)
-			Assets5.bt_sung2.clear();
+			icon7.remove();
 		if (Sung.check_sung3)
-			Assets5.bt_sung3.clear();
+			icon8.remove();
 		if (Sung.check_sung4)
-			Assets5.bt_sung4.clear();
+			icon9.remove();
 		if (Sung.check_sung5)
-			Assets5.bt_sung5.clear();
+			icon10.remove();
 		// The button is unchecked first because it is static and shared, and would otherwise still
 		// read as checked on the next visit.
 		if (Assets5.bt_batdau.isChecked()) {
