@@ -1,5 +1,6 @@
 package vn.calridor.game.cs.main;
 
+import com.badlogic.gdx.backends.lwjgl.LwjglApplication;
 import com.badlogic.gdx.backends.lwjgl.LwjglApplicationConfiguration;
 
 public class Main {
@@ -10,5 +11,6 @@ public class Main {
 		// The window is 800 by 480 pixels with GL 2.0 requested.
 		config.width = 800;
 		config.height = 480;
+		new LwjglApplication(new CounterStrike(new DesktopHandler()), config);
 	}
 }
