@@ -69,13 +69,19 @@ public class DesktopHandler implements IRequestHandler {
 	}
 
 	/**
-	 * The dialog is closed: the one-tap gate the asking screen cleared is open again.
+	 * The dialog is closed on the next frame, after the asking screen has cleared its one-tap
+	 * gate: the gate is open again.
 	 */
 	private void shown() {
-		StatusGame.checknut = true;
-		StatusGame.check_nut_chonman = true;
-		StatusGame.check_nut_shop = true;
-		StatusGame.check_nut_gameplay = true;
+		Gdx.app.postRunnable(new Runnable() {
+			@Override
+			public void run() {
+				StatusGame.checknut = true;
+				StatusGame.check_nut_chonman = true;
+				StatusGame.check_nut_shop = true;
+				StatusGame.check_nut_gameplay = true;
+			}
+		});
 	}
 
 	@Override
