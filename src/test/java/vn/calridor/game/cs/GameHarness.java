@@ -52,7 +52,13 @@ public class GameHarness {
 		config.height = 480;
 		config.forceExit = false;
 		game = new CounterStrike(new DesktopHandler());
-		new LwjglApplication(game, config);
+		final LwjglApplication app = new LwjglApplication(game, config);
+		// the game ends, sound included, before the JVM does
+		Runtime.getRuntime().addShutdownHook(new Thread() {
+			public void run() {
+				app.stop();
+			}
+		});
 		waitFor(new Callable<Boolean>() {
 			public Boolean call() {
 				return game.getScreen() instanceof Menu;
