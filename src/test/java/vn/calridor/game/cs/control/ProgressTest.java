@@ -10,8 +10,7 @@ import org.junit.Test;
 import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.backends.lwjgl.LwjglPreferences;
 
-import vn.calridor.game.cs.main.CounterStrike;
-
+/** Coins are kept by the platform handler: main/CoinsTest. */
 public class ProgressTest {
 	@Test
 	public void loadWritesDefaultsAndReadsBackSavedProgress() throws Exception {
@@ -29,13 +28,10 @@ public class ProgressTest {
 			Save.saveExp(600);
 			Save.saveHuongdan(false);
 			Save.saveMusic(false);
-			StatusGame.coin = 250;
-			CounterStrike.myHandler.showDialogHandler(CounterStrike.SAVE_COIN);
 			file = new LwjglPreferences(".gkhungbo");
 			assertTrue(file.getBoolean("man2", false));
 			assertEquals(3, file.getInteger("sungchuan", -1));
 			assertFalse(file.getBoolean("music", true));
-			assertEquals(250, file.getInteger("coin", -1));
 
 			Save.load();
 			assertTrue(StatusGame.check_man2);
@@ -44,9 +40,6 @@ public class ProgressTest {
 			assertEquals(600, StatusNvBoss.exp);
 			assertFalse(StatusGame.check_huongdan);
 			assertFalse(StatusGame.check_nhacnen);
-			StatusGame.coin = 0;
-			CounterStrike.myHandler.showDialogHandler(CounterStrike.GET_COIN);
-			assertEquals(250, StatusGame.coin);
 		});
 	}
 }
