@@ -178,19 +178,22 @@ public class GameHarness {
 	public static void click(final Actor actor) throws Exception {
 		run(new Runnable() {
 			public void run() {
-				Vector2 middle = actor.localToStageCoordinates(
-						new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
-				for (InputEvent.Type type : new InputEvent.Type[] { InputEvent.Type.touchDown,
-						InputEvent.Type.touchUp }) {
-					InputEvent event = new InputEvent();
-					event.setType(type);
-					event.setStageX(middle.x);
-					event.setStageY(middle.y);
-					event.setPointer(0);
-					event.setButton(0);
-					actor.fire(event);
-				}
+				touch(actor, InputEvent.Type.touchDown);
+				touch(actor, InputEvent.Type.touchUp);
 			}
 		});
+	}
+
+	/** One touch event in the middle of the actor, fired on it; call on the game's thread. */
+	public static void touch(Actor actor, InputEvent.Type type) {
+		Vector2 middle = actor.localToStageCoordinates(
+				new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
+		InputEvent event = new InputEvent();
+		event.setType(type);
+		event.setStageX(middle.x);
+		event.setStageY(middle.y);
+		event.setPointer(0);
+		event.setButton(0);
+		actor.fire(event);
 	}
 }

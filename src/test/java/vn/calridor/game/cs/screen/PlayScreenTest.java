@@ -11,8 +11,6 @@ import org.junit.Test;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
-import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 
 import vn.calridor.game.cs.assets.Assets1;
@@ -54,16 +52,6 @@ public class PlayScreenTest {
 		waitFor(() -> PlayScreen.state == state);
 	}
 
-	static void touch(Actor actor, InputEvent.Type type, Vector2 at) {
-		InputEvent event = new InputEvent();
-		event.setType(type);
-		event.setStageX(at.x);
-		event.setStageY(at.y);
-		event.setPointer(0);
-		event.setButton(0);
-		actor.fire(event);
-	}
-
 	@Test
 	public void firstRunShowsTheTutorialOnceThenReadyThenRunning() throws Exception {
 		assertTrue(get(() -> Save.perference.getBoolean("huongdan")));
@@ -96,11 +84,9 @@ public class PlayScreenTest {
 			World.boss.position.set(x, y);
 			World.boss.velocity.set(0, 0);
 			World.boss.update(0);
-			Vector2 middle = Assets1.bt_ban.localToStageCoordinates(
-					new Vector2(Assets1.bt_ban.getWidth() / 2, Assets1.bt_ban.getHeight() / 2));
-			touch(Assets1.bt_ban, InputEvent.Type.touchDown, middle);
+			touch(Assets1.bt_ban, InputEvent.Type.touchDown);
 			screen.updateRunning(1 / 60f);
-			touch(Assets1.bt_ban, InputEvent.Type.touchUp, new Vector2(-1000, -1000));
+			touch(Assets1.bt_ban, InputEvent.Type.touchUp);
 			assertEquals(6, Sung.dan_luc1);
 			assertEquals(0, World.bullets.size());
 			assertEquals(1300, World.boss.velocity.x, 0);
