@@ -59,8 +59,8 @@ public class Shop implements Screen {
 		StatusGame.check_nut_shop = true;
 		random = new Random();
 		// The pick is in 1..9, and 5 becomes 4. Then, for each state_nv Select assigns, a pick equal
-		// to state_nv is moved to another value. Each remap tests a different state_nv, so at most one of them
-		// fires.
+		// to state_nv is moved to another value. Each remap tests a different state_nv, so at most
+		// one of them fires.
 		StatusGame.state_boss = random.nextInt(9) + 1;
 		if (StatusGame.state_boss == 5)
 			StatusGame.state_boss = 4;
