@@ -1335,7 +1335,7 @@ public class World {
 							StatusNvBoss.check_ben_boss=2;//qua trai
 						}
 						if(Level1.state_bac_boss==0){
-								if(boss.position.x<buffers.get(0).position.x+buffers.get(0).position.x+100){
+								if(boss.position.x<buffers.get(0).position.x+buffers.get(0).width+100){
 									if(!check_trung_dan_boss){
 										boss.velocity.x=130;
 									}
@@ -1368,7 +1368,7 @@ public class World {
 							if(boss.position.x>(buffers.get(5).position.x-70)){
 							if(!check_trung_dan_boss){
 								boss.velocity.x=-130;
-							}
+							}}
 							if(boss.position.x<buffers.get(5).position.x-70){
 								if(boss.position.x>(buffers.get(4).position.x+buffers.get(4).width+50)&&!check_trung_dan_boss){
 									boss.velocity.x=0;
@@ -1398,7 +1398,6 @@ public class World {
 									boss.velocity.x=0;
 								}
 							}
-						}
 					}
 				}
 				// Covers nv more than 60 below boss but above buffers[6]. The branch at 171 also
@@ -1720,7 +1719,7 @@ public class World {
 
                 // trạng thái chạy bậc 0
                 if (Level1.state_bac_boss == 0) {
-                    if (boss.position.x < buffers.get(0).position.x + buffers.get(0).position.x + 100) {
+                    if (boss.position.x < buffers.get(0).position.x + buffers.get(0).width + 100) {
 
                         // Velocity is written only while check_trung_dan_boss is false. Otherwise
                         // the boss keeps whatever velocity it already has.
@@ -1770,14 +1769,15 @@ public class World {
                         if (check_trung_dan_boss == false) {
                             boss.velocity.x = -196;
                         }
-                        if (boss.position.x < buffers.get(5).position.x - 70) {
-                            if (boss.position.x > buffers.get(4).position.x + buffers.get(4).width + 50) {
-                                if (check_trung_dan_boss == false) {
-                                    boss.velocity.x = 0;
-                                }
+                    }
+                    if (boss.position.x < buffers.get(5).position.x - 70) {
+                        if (boss.position.x > buffers.get(4).position.x + buffers.get(4).width + 50) {
+                            if (check_trung_dan_boss == false) {
+                                boss.velocity.x = 0;
                             }
                         }
                     }
+                }
                     if (Level1.state_bac_boss == 3) {
                         if (boss.position.x < buffers.get(4).position.x + buffers.get(4).width - 100) {
                             if (check_trung_dan_boss == false) {
@@ -1816,7 +1816,6 @@ public class World {
                             }
                         }
                     }
-                }
 
             }
 
@@ -2202,7 +2201,7 @@ public class World {
                     StatusNvBoss.check_ben_boss = 2;
                 }
                 if (Level1.state_bac_boss == 0) {
-                    if (boss.position.x < buffers.get(0).position.x + buffers.get(0).position.x + 100) {
+                    if (boss.position.x < buffers.get(0).position.x + buffers.get(0).width + 100) {
                         if (!check_trung_dan_boss) {
                             boss.velocity.x = 180;
                         }
@@ -2248,14 +2247,15 @@ public class World {
                         if (!check_trung_dan_boss) {
                             boss.velocity.x = -180;
                         }
-                        if (boss.position.x < buffers.get(5).position.x - 70) {
-                            if (boss.position.x > buffers.get(4).position.x + buffers.get(4).width + 50) {
-                                if (!check_trung_dan_boss) {
-                                    boss.velocity.x = 0;
-                                }
+                    }
+                    if (boss.position.x < buffers.get(5).position.x - 70) {
+                        if (boss.position.x > buffers.get(4).position.x + buffers.get(4).width + 50) {
+                            if (!check_trung_dan_boss) {
+                                boss.velocity.x = 0;
                             }
                         }
                     }
+                }
 
                     if (Level1.state_bac_boss == 3) {
                         if (boss.position.x < buffers.get(4).position.x + buffers.get(4).width - 100) {
@@ -2295,7 +2295,6 @@ public class World {
                             }
                         }
                     }
-                }
             }
             // Still inside the no-item branch, so it can override the velocity chosen above. It
             // applies when nv's y lies between buffers 6's y and the boss's y minus 60.
@@ -4913,7 +4912,7 @@ public class World {
 						if (boss.position.x < buffers.get(3).position.x) {
 							boss.velocity.x = 175;
 						}
-						if (boss.position.x > buffers.get(3).position.x + buffers.get(2).width) {
+						if (boss.position.x > buffers.get(3).position.x + buffers.get(3).width) {
 							boss.velocity.x = -175;
 						}
 						if (boss.position.x > buffers.get(3).position.x && boss.position.x < buffers.get(3).position.x + buffers.get(3).width) {
@@ -5085,7 +5084,7 @@ public class World {
 					if (Level1.state_bac_nv == 3) {
 						// 1
 						if (boss.position.x < buffers.get(5).position.x + 100) {
-							if (boss.position.x > buffers.get(4).position.x + buffers.get(5).width - 100) {
+							if (boss.position.x > buffers.get(4).position.x + buffers.get(4).width - 100) {
 								if (nv.position.x < buffers.get(5).position.x) {
 									boss.velocity.x = 175;
 								}
@@ -5248,7 +5247,7 @@ public class World {
 				if (boss.position.x < buffers.get(4).position.x + 25
 						&& boss.position.x > buffers.get(4).position.x - 40
 						&& boss.position.y < buffers.get(4).position.y + 20
-						&& boss.position.y > buffers.get(5).position.y - 20
+						&& boss.position.y > buffers.get(4).position.y - 20
 						&& check_trung_dan_boss == false) {
 					boss.jump();
 					boss.velocity.x = 100;
@@ -5367,7 +5366,7 @@ public class World {
 					{
 						if(boss.position.x<buffers.get(3).position.x)
 							boss.velocity.x=195;
-						if(boss.position.x>buffers.get(3).position.x+buffers.get(2).width)
+						if(boss.position.x>buffers.get(3).position.x+buffers.get(3).width)
 							boss.velocity.x=-195;
 						if(boss.position.x>buffers.get(3).position.x &&(boss.position.x <buffers.get(3).position.x + buffers.get(3).width))
 							boss.jump();
@@ -5528,7 +5527,7 @@ public class World {
 					{
 					if(boss.position.x<buffers.get(5).position.x+100)
 					{
-						if(boss.position.x>buffers.get(4).position.x+buffers.get(5).width-100)
+						if(boss.position.x>buffers.get(4).position.x+buffers.get(4).width-100)
 						{
 							if(nv.position.x<buffers.get(5).position.x)
 								boss.velocity.x=195;
@@ -5704,7 +5703,7 @@ public class World {
 					}
 					
 				}
-				if(boss.position.x <buffers.get(4).position.x + 25&& boss.position.x>buffers.get(4).position.x-100 && boss.position.y<buffers.get(4).position.y+20 && boss.position.y>buffers.get(5).position.y-20 && check_trung_dan_boss==false)
+				if(boss.position.x <buffers.get(4).position.x + 25&& boss.position.x>buffers.get(4).position.x-100 && boss.position.y<buffers.get(4).position.y+20 && boss.position.y>buffers.get(4).position.y-20 && check_trung_dan_boss==false)
 				{
 					boss.jump();
 					boss.velocity.x =100;
@@ -5921,7 +5920,7 @@ public class World {
 							if (!check_trung_dan_boss)
 								boss.velocity.x = -180;
 
-						if (boss.position.x < buffers.get(2).position.x
+						if (boss.position.x > buffers.get(2).position.x
 								+ buffers.get(2).width - 100
 								&& boss.position.x < buffers.get(3).position.x
 										+ buffers.get(3).width)
@@ -6391,7 +6390,7 @@ public class World {
 								}
 							}
 							
-							if (boss.position.x < buffers.get(2).position.x + buffers.get(2).width - 100
+							if (boss.position.x > buffers.get(2).position.x + buffers.get(2).width - 100
 								&& boss.position.x < buffers.get(3).position.x + buffers.get(3).width	) {
 								if (!check_trung_dan_boss) {
 									boss.velocity.x = 0;
