@@ -67,6 +67,11 @@ public class WorldRender {
 	
 	}
 
+	/** Frees the snow effect's texture, which each match loads anew. */
+	public void dispose() {
+		tuyet.dispose();
+	}
+
 	public void update(float deltaTime) {
 		// Caps the step after a long frame, so the camera moves at most 7 units vertically and 10
 		// horizontally per update.

@@ -1,6 +1,7 @@
 package vn.calridor.game.cs.main;
 
 import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Screen;
 
 import vn.calridor.game.cs.screen.Loading;
 
@@ -39,6 +40,17 @@ public class CounterStrike extends Game {
 	public void create() {
 		// The first screen is Loading, built with a reference to this game.
 		setScreen(new Loading(this));
+	}
+
+	/**
+	 * Every screen is built anew each time it is shown, so the one left behind is disposed once
+	 * the new one is showing.
+	 */
+	@Override
+	public void setScreen(Screen screen) {
+		Screen old = getScreen();
+		super.setScreen(screen);
+		if (old != null) old.dispose();
 	}
 
 	@Override

@@ -190,7 +190,11 @@ public class Loading implements Screen {
 
 	@Override
 	public void dispose() {
-		
+		batcher.dispose();
+		stage.dispose();
+		atlas_loading.dispose();
+		ttfont2.getTexture().dispose();
+		ms_loadgame.dispose();
 	}
 	public void draw(){
 		guicam.update();

@@ -53,6 +53,7 @@ public class Menu implements Screen {
 	boolean checkcaidat ;
 	float ycaidat ;
 	InputMultiplexer input ;
+	ClickListener caidatListener, thongtinListener, thoatListener, diemcaoListener;
 	public Menu(Game game) {
 		// checknut gates the info, high-score and exit buttons: each press clears it, and it is
 		// set again here and when the settings panel closes.
@@ -252,7 +253,7 @@ public class Menu implements Screen {
 		Assets3.playMusic(Assets3.ms_menu);
 		
 		// Opening settings is not gated by checknut or by the panel already being open.
-		Assets4.bt_caidat_menu.addListener(new ClickListener(){
+		Assets4.bt_caidat_menu.addListener(caidatListener = new ClickListener(){
 			@Override
 			  public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				Assets3.playSound(Assets3.click1);
@@ -261,7 +262,7 @@ public class Menu implements Screen {
 						return super.touchDown(event, x, y, pointer, button);
 					}
 		});
-		Assets4.bt_thongtin.addListener(new ClickListener(){
+		Assets4.bt_thongtin.addListener(thongtinListener = new ClickListener(){
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				if(!checkcaidat && StatusGame.checknut ){
@@ -273,7 +274,7 @@ public class Menu implements Screen {
 				return super.touchDown(event, x, y, pointer, button);
 			} 
 		});
-		Assets4.bt_thoat_menu.addListener(new ClickListener(){
+		Assets4.bt_thoat_menu.addListener(thoatListener = new ClickListener(){
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				if(!checkcaidat && StatusGame.checknut ){
@@ -287,7 +288,7 @@ public class Menu implements Screen {
 				return super.touchDown(event, x, y, pointer, button);
 			} 
 		});
-		Assets4.bt_diemcao.addListener(new ClickListener(){
+		Assets4.bt_diemcao.addListener(diemcaoListener = new ClickListener(){
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				if(!checkcaidat && StatusGame.checknut ){
@@ -303,9 +304,13 @@ public class Menu implements Screen {
 		
 	}
 	
+	/** The buttons are shared, so this menu's listeners come off them when it is left. */
 	@Override
 	public void hide() {
-		
+		Assets4.bt_caidat_menu.removeListener(caidatListener);
+		Assets4.bt_thongtin.removeListener(thongtinListener);
+		Assets4.bt_thoat_menu.removeListener(thoatListener);
+		Assets4.bt_diemcao.removeListener(diemcaoListener);
 	}
 
 	@Override
@@ -320,7 +325,8 @@ public class Menu implements Screen {
 
 	@Override
 	public void dispose() {
-		
+		batcher.dispose();
+		stage.dispose();
 	}
 	public void hieuung(){
 		icon1.addAction(Actions.sequence( Actions.moveTo(800, 312 , 0.7f, Interpolation.bounce)));

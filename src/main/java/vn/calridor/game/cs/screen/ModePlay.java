@@ -68,6 +68,7 @@ public class ModePlay implements Screen{
 	SpriteBatch batcher;
 	Stage stage;
 	Stage stage2;
+	ClickListener backListener, exitListener, batdauListener;
 	Vector3 touchPoint1;
 	Vector3 touchPoint2;
 	Vector3 touchPoint3;
@@ -691,10 +692,10 @@ public class ModePlay implements Screen{
 				drawMota();
 			batcher.end();
 		}
-		// Level taps count only once the map is settled (more than 2 s in) and no panel is open.
-		// All sixteen blocks test the same touch in the same frame, so at most one rectangle
-		// should match.
-		if(stateTime>2 && state==0){
+		// Level taps count only once the map is settled (more than 2 s in), no panel is open and
+		// start has not been pressed. All sixteen blocks test the same touch in the same frame, so
+		// at most one rectangle should match.
+		if(stateTime>2 && state==0 && !check_next){
 			
 				if(Gdx.input.justTouched()){
 		    		// Turns screen pixels (y down) into the 800x480 view (y up) so the point can
@@ -1045,7 +1046,7 @@ public class ModePlay implements Screen{
 		
 		// Listeners are attached to static Assets4 buttons, so they act on this instance's fields
 		// whenever those buttons are touched.
-		Assets4.bt_back_mode.addListener(new ClickListener(){
+		Assets4.bt_back_mode.addListener(backListener = new ClickListener(){
 			   @Override
 			   public boolean touchDown(InputEvent event, float x,
 				       float y, int pointer, int button) {
@@ -1055,7 +1056,7 @@ public class ModePlay implements Screen{
 					return super.touchDown(event, x, y, pointer, button);
 				    }
 			   });
-		Assets4.bt_exit_man.addListener(new ClickListener(){
+		Assets4.bt_exit_man.addListener(exitListener = new ClickListener(){
 			   @Override
 			   public boolean touchDown(InputEvent event, float x,
 				       float y, int pointer, int button) {
@@ -1071,7 +1072,7 @@ public class ModePlay implements Screen{
 				   return super.touchDown(event, x, y, pointer, button);
 				    }
 			   });
-		Assets4.bt_batdau.addListener(new ClickListener(){
+		Assets4.bt_batdau.addListener(batdauListener = new ClickListener(){
 			   @Override
 			   public boolean touchDown(InputEvent event, float x,
 				       float y, int pointer, int button) {
@@ -1085,9 +1086,12 @@ public class ModePlay implements Screen{
 				    }
 			   });
 	}
+	/** The buttons are shared, so this screen's listeners come off them when it is left. */
 	@Override
 	public void hide() {
-		
+		Assets4.bt_back_mode.removeListener(backListener);
+		Assets4.bt_exit_man.removeListener(exitListener);
+		Assets4.bt_batdau.removeListener(batdauListener);
 	}
 	@Override
 	public void pause() {
@@ -1099,6 +1103,8 @@ public class ModePlay implements Screen{
 	}
 	@Override
 	public void dispose() {
-		
+		batcher.dispose();
+		stage.dispose();
+		stage2.dispose();
 	}
 }

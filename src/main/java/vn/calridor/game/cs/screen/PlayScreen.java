@@ -22,6 +22,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.scenes.scene2d.ui.Touchpad;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.TimeUtils;
 
 import vn.calridor.game.cs.assets.Assets1;
@@ -103,6 +104,7 @@ public class PlayScreen implements Screen {
 	WorldRender render;
 
 	InputMultiplexer input;
+	ClickListener thoatListener;
 
 	/**
 	 * Many of the flags reset here are static and survive from the previous match, so each one
@@ -1453,7 +1455,7 @@ public class PlayScreen implements Screen {
 			}
 		});
 
-		Assets1.bt_thoat.addListener(new ClickListener() {
+		Assets1.bt_thoat.addListener(thoatListener = new ClickListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
@@ -1471,8 +1473,10 @@ public class PlayScreen implements Screen {
 
 	}
 
+	/** bt_thoat is shared, so this match's listener comes off it when the match is left. */
 	@Override
 	public void hide() {
+		Assets1.bt_thoat.removeListener(thoatListener);
 	}
 
 	/**
@@ -1496,7 +1500,15 @@ public class PlayScreen implements Screen {
 
 	@Override
 	public void dispose() {
-
+		batcher.dispose();
+		render.dispose();
+		((TextureRegionDrawable) touchBackground).getRegion().getTexture().dispose();
+		((TextureRegionDrawable) touchKnob).getRegion().getTexture().dispose();
+		stageRuning.dispose();
+		stageReady.dispose();
+		stagePause.dispose();
+		stageOver.dispose();
+		stageNext.dispose();
 	}
 
 	public void sss() {
@@ -1520,6 +1532,8 @@ public class PlayScreen implements Screen {
 				Interpolation.bounce));
 		icon_choitiep.addAction(Actions.parallel(Actions.rotateTo(720, 1.3f),
 				Actions.scaleTo(1, 1, 1.3f)));
+		// The spin from the last pause is cleared first, so the spins don't stack.
+		icon_xoay.clearActions();
 		icon_xoay.addAction(Actions.parallel(Actions.scaleTo(1, 1, 1.3f),
 				Actions.forever(Actions.rotateBy(360, 2))));
 	}

@@ -47,6 +47,8 @@ public class Select implements Screen {
 	float stateTime6;
 	String s11, s12, s13, s14;
 	Image icon1, icon2, icon3, icon4;
+	ClickListener[] nvListeners = new ClickListener[8];
+	ClickListener backListener, chonListener;
 
 	public Select(Game g) {
 		// Both counters are reset to 5 each time this screen is built.
@@ -564,7 +566,7 @@ public class Select implements Screen {
 	@Override
 	public void show() {
 		Assets3.playMusic(Assets3.ms_mode);
-		Assets4.bt_nv1.addListener(new ClickListener() {
+		Assets4.bt_nv1.addListener(nvListeners[0] = new ClickListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
@@ -585,7 +587,7 @@ public class Select implements Screen {
 			}
 		});
 
-		Assets4.bt_nv2.addListener(new ClickListener() {
+		Assets4.bt_nv2.addListener(nvListeners[1] = new ClickListener() {
 
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
@@ -604,7 +606,7 @@ public class Select implements Screen {
 			}
 		});
 
-		Assets4.bt_nv3.addListener(new ClickListener() {
+		Assets4.bt_nv3.addListener(nvListeners[2] = new ClickListener() {
 
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
@@ -622,7 +624,7 @@ public class Select implements Screen {
 				return super.touchDown(event, x, y, pointer, button);
 			}
 		});
-		Assets4.bt_nv4.addListener(new ClickListener() {
+		Assets4.bt_nv4.addListener(nvListeners[3] = new ClickListener() {
 
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
@@ -639,7 +641,7 @@ public class Select implements Screen {
 				return super.touchDown(event, x, y, pointer, button);
 			}
 		});
-		Assets4.bt_nv5.addListener(new ClickListener() {
+		Assets4.bt_nv5.addListener(nvListeners[4] = new ClickListener() {
 
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
@@ -656,7 +658,7 @@ public class Select implements Screen {
 				return super.touchDown(event, x, y, pointer, button);
 			}
 		});
-		Assets4.bt_nv6.addListener(new ClickListener() {
+		Assets4.bt_nv6.addListener(nvListeners[5] = new ClickListener() {
 
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
@@ -673,7 +675,7 @@ public class Select implements Screen {
 				return super.touchDown(event, x, y, pointer, button);
 			}
 		});
-		Assets4.bt_nv7.addListener(new ClickListener() {
+		Assets4.bt_nv7.addListener(nvListeners[6] = new ClickListener() {
 
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
@@ -690,7 +692,7 @@ public class Select implements Screen {
 				return super.touchDown(event, x, y, pointer, button);
 			}
 		});
-		Assets4.bt_nv8.addListener(new ClickListener() {
+		Assets4.bt_nv8.addListener(nvListeners[7] = new ClickListener() {
 
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
@@ -708,7 +710,7 @@ public class Select implements Screen {
 			}
 		});
 
-		Assets4.bt_back_chitiet.addListener(new ClickListener() {
+		Assets4.bt_back_chitiet.addListener(backListener = new ClickListener() {
 
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
@@ -736,7 +738,7 @@ public class Select implements Screen {
 				return super.touchDown(event, x, y, pointer, button);
 			}
 		});
-		Assets4.bt_chon.addListener(new ClickListener() {
+		Assets4.bt_chon.addListener(chonListener = new ClickListener() {
 
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
@@ -756,8 +758,19 @@ public class Select implements Screen {
 
 	}
 
+	/** The buttons are shared, so this screen's listeners come off them when it is left. */
 	@Override
 	public void hide() {
+		Assets4.bt_nv1.removeListener(nvListeners[0]);
+		Assets4.bt_nv2.removeListener(nvListeners[1]);
+		Assets4.bt_nv3.removeListener(nvListeners[2]);
+		Assets4.bt_nv4.removeListener(nvListeners[3]);
+		Assets4.bt_nv5.removeListener(nvListeners[4]);
+		Assets4.bt_nv6.removeListener(nvListeners[5]);
+		Assets4.bt_nv7.removeListener(nvListeners[6]);
+		Assets4.bt_nv8.removeListener(nvListeners[7]);
+		Assets4.bt_back_chitiet.removeListener(backListener);
+		Assets4.bt_chon.removeListener(chonListener);
 	}
 
 	@Override
@@ -770,5 +783,7 @@ public class Select implements Screen {
 
 	@Override
 	public void dispose() {
+		batcher.dispose();
+		stage.dispose();
 	}
 }

@@ -50,6 +50,8 @@ public class Shop implements Screen {
 	Image icon1, icon2, icon3, icon4, icon5, icon6, icon7, icon8, icon9,
 			icon10, mua;
 	public ScrollPane scroller;
+	Skin mSkin;
+	ClickListener napxuListener, backListener;
 
 	/**
 	 * StatusGame.check_nut_shop is the one-tap gate for the buy, top-up and back buttons. It
@@ -161,7 +163,7 @@ public class Shop implements Screen {
 		Assets5.bt_napxu.addAction(Actions.sequence(Actions.moveTo(600f, 30f,
 				1.6f, Interpolation.bounce)));
 		// The skin is built but not passed to any widget in this method.
-		Skin mSkin = new Skin(Gdx.files.internal("data/image/uiskin.json"));
+		mSkin = new Skin(Gdx.files.internal("data/image/uiskin.json"));
 		Table scrollTable = new Table();
 		scrollTable.add(Assets5.bt_sung1);
 		scrollTable.row();
@@ -736,7 +738,7 @@ public class Shop implements Screen {
 	@Override
 	public void show() {
 		Assets3.playMusic(Assets3.ms_shop);
-		Assets5.bt_napxu.addListener(new ClickListener() {
+		Assets5.bt_napxu.addListener(napxuListener = new ClickListener() {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				// The gate is cleared before the payment handler is called, so repeated taps do
@@ -749,7 +751,7 @@ public class Shop implements Screen {
 				return super.touchDown(event, x, y, pointer, button);
 			}
 		});
-		Assets5.bt_back.addListener(new ClickListener() {
+		Assets5.bt_back.addListener(backListener = new ClickListener() {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				if (StatusGame.check_nut_shop) {
@@ -916,8 +918,11 @@ public class Shop implements Screen {
 		});
 	}
 
+	/** The buttons are shared, so this shop's listeners come off them when it is left. */
 	@Override
 	public void hide() {
+		Assets5.bt_napxu.removeListener(napxuListener);
+		Assets5.bt_back.removeListener(backListener);
 	}
 
 	@Override
@@ -930,6 +935,9 @@ public class Shop implements Screen {
 
 	@Override
 	public void dispose() {
+		batcher.dispose();
+		stage.dispose();
+		mSkin.dispose();
 	}
 
 }

@@ -11,7 +11,9 @@ import org.junit.Test;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.utils.BufferUtils;
 
 import vn.calridor.game.cs.assets.Assets1;
 import vn.calridor.game.cs.control.Save;
@@ -135,8 +137,12 @@ public class PlayScreenTest {
 		assertTrue(get(() -> Save.perference.getBoolean("man2")));
 	}
 
+	/** The match and the Shop before it are freed: the Shop after it finds memory as it was. */
 	@Test
 	public void playerOutOfLivesLosesAndRetryGoesToShop() throws Exception {
+		run(() -> game.setScreen(new Shop(game)));
+		final int bytes = get(() -> BufferUtils.getAllocatedBytesUnsafe());
+		final int textures = get(() -> Texture.getNumManagedTextures());
 		play(false);
 		waitForState(PlayScreen.GAME_RUNNING);
 		run(() -> StatusNvBoss.mang_nv = 0);
@@ -144,6 +150,8 @@ public class PlayScreenTest {
 		click(Assets1.bt_choilai);
 		waitForScreen(Shop.class);
 		assertEquals(5, StatusNvBoss.mang_nv);
+		assertEquals(bytes, (int) get(() -> BufferUtils.getAllocatedBytesUnsafe()));
+		assertEquals(textures, (int) get(() -> Texture.getNumManagedTextures()));
 	}
 
 	@Test

@@ -11,7 +11,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.badlogic.gdx.backends.lwjgl.LwjglPreferences;
+import com.badlogic.gdx.utils.BufferUtils;
 
+import vn.calridor.game.cs.assets.Assets4;
 import vn.calridor.game.cs.assets.Assets5;
 import vn.calridor.game.cs.control.Save;
 import vn.calridor.game.cs.control.StatusGame;
@@ -94,6 +96,19 @@ public class ShopTest {
 		click(Assets5.bt_batdau);
 		waitForScreen(PlayScreen.class);
 		assertEquals(3, (int) get(() -> Sung.sung));
+	}
+
+	/** The map and the Shop left behind are freed and take their listeners off the buttons. */
+	@Test
+	public void backGoesToTheMapAsTheMapWasFirstShown() throws Exception {
+		run(() -> game.setScreen(new ModePlay(game)));
+		final int listeners = get(() -> Assets4.bt_batdau.getListeners().size);
+		final int bytes = get(() -> BufferUtils.getAllocatedBytesUnsafe());
+		openShop();
+		click(Assets5.bt_back);
+		waitForScreen(ModePlay.class);
+		assertEquals(listeners, (int) get(() -> Assets4.bt_batdau.getListeners().size));
+		assertEquals(bytes, (int) get(() -> BufferUtils.getAllocatedBytesUnsafe()));
 	}
 
 	@Test
