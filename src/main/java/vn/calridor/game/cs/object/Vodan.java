@@ -31,15 +31,15 @@ public class Vodan extends DynamicGameObject {
 	public void update(float deltaTime) {
 		Random random = new Random();
 		// Horizontal speed is drawn again on every frame, from 140 to 290.
-		float xxx = 140 + random.nextFloat() * 150;
+		float speedX = 140 + random.nextFloat() * 150;
 		velocity.add(0, acer * deltaTime);
 		position.add(velocity.x * deltaTime, velocity.y * deltaTime);
 		bounds.x = position.x;
 		bounds.y = position.y;
 		// The new speed only takes effect on the next frame, since position has already moved.
 		// Type 0 goes right, type 1 goes left, and any other type keeps its velocity.x.
-		if (type==0) velocity.x=xxx;
-		if (type==1) velocity.x=-xxx;
+		if (type==0) velocity.x=speedX;
+		if (type==1) velocity.x=-speedX;
 		stateTime += deltaTime;
 	}
 }
