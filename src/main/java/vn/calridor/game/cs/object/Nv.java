@@ -47,8 +47,8 @@ public class Nv extends DynamicGameObject {
 			WorldRender.v2.x=0;
 			
 			if (WorldRender.v.y>500)WorldRender.v.y=500;
-			if (WorldRender.v1.y>(40))WorldRender.v1.y=(40);
-			if (WorldRender.v2.y<(-150))WorldRender.v2.y=(-150);
+			if (WorldRender.v1.y>40)WorldRender.v1.y=40;
+			if (WorldRender.v2.y<-150)WorldRender.v2.y=-150;
 		}
 			if (state==NV_STATE_GO){
 				// check_jump is cleared on every frame spent in GO.
@@ -83,6 +83,6 @@ public class Nv extends DynamicGameObject {
 	public void Fall(){
 		state = NV_STATE_FALL;
 		velocity.y=0;
-		acer=(-450);
+		acer=-450;
 	}
 }
