@@ -73,8 +73,8 @@ public class Boss extends DynamicGameObject {
 		velocity.x=0;
 		this.Fall();
 	}
-	public void Boss_go(float a){
-		velocity.x=a;
+	public void Boss_go(float speedX){
+		velocity.x=speedX;
 	}
 	public void nomal(){
 		state = BOSS_STATE_NOMAL;
