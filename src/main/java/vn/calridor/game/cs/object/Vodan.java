@@ -3,26 +3,26 @@ package vn.calridor.game.cs.object;
 import java.util.Random;
 
 public class Vodan extends DynamicGameObject {
-	public static final float NV_VELOCITY_MOVE = 170f;
-	public static final float NV_VELOCITY_JUMP = 450f;
-	public static final float NV_WIDTH = 43f;
-	public static final float NV_HEIGHT = 80f;
-	public static final int NV_STATE_NOMAL = 0;
-	public static final int NV_STATE_FALL = 2;
+	public static final float VODAN_VELOCITY_MOVE = 170f;
+	public static final float VODAN_VELOCITY_JUMP = 450f;
+	public static final float VODAN_WIDTH = 43f;
+	public static final float VODAN_HEIGHT = 80f;
+	public static final int VODAN_STATE_NOMAL = 0;
+	public static final int VODAN_STATE_FALL = 2;
 	public float acer=-1300f;
 
 	/**
 	 * Static, so it is shared by every Vodan and reset by each construction.
 	 */
 	public static float stateTime = 0;
-	public int state = NV_STATE_NOMAL;
+	public int state = VODAN_STATE_NOMAL;
 	public int type;
 	
 	public Vodan(int type,float x, float y) {
-		super(x, y, NV_WIDTH, NV_HEIGHT);
+		super(x, y, VODAN_WIDTH, VODAN_HEIGHT);
 		this.type = type;
 		stateTime = 0;
-		state = NV_STATE_NOMAL;
+		state = VODAN_STATE_NOMAL;
 		Random random = new Random();
 		// The starting upward speed is random, from 360 to 740, against -1300 gravity.
 		velocity.y = 360 + random.nextFloat() * 380;
