@@ -145,15 +145,15 @@ public class Assets3 {
 	/**
 	 * phat nhac
 	 */
-	public static void playMusic(Music sound) {
+	public static void playMusic(Music music) {
 		// When background music is off, nothing happens. A track that is already playing is not
 		// stopped here.
 		if (StatusGame.check_nhacnen) {
 
-			sound.play();
+			music.play();
 			// Looping is set on every call, so a track started here repeats until it is stopped
 			// elsewhere.
-			sound.setLooping(true);
+			music.setLooping(true);
 
 		}
 	}
