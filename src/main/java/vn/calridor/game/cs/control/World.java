@@ -35,13 +35,13 @@ public class World {
 	public static Nv nv;
 	/** The boss enemy in the current map */
 	public static Boss boss;
-	public static ArrayList<Bullet> bullets;// dan nhan vat v3
-	public static ArrayList<BulletBoss> bulletbosss;// dan boss 4
-	public static ArrayList<Item> items;//san v1
-	public static ArrayList<IconDan> iconDans;//icon so dan trag thai 5
+	public static ArrayList<Bullet> bullets;// dan nhan vat
+	public static ArrayList<BulletBoss> bulletbosss;// dan boss
+	public static ArrayList<Item> items;//san
+	public static ArrayList<IconDan> iconDans;//icon so dan trag thai
 	public static ArrayList<Emoticon> emoticons;
 	public static ArrayList<Emoticon> emoticons2;
-	public static ArrayList<Iconmau> iconmaus;//icon phong mau 6
+	public static ArrayList<Iconmau> iconmaus;//icon phong mau
 	public static ArrayList<Vodan> vodans;
 	/** The platforms the boss and the player move on */
 	public static ArrayList<Buffer> buffers;
