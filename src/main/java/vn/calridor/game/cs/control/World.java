@@ -1242,8 +1242,8 @@ public class World {
 		public void updateIconmau(float deltaTime) {
 			int s=iconmaus.size();
 			for(int i=0;i<s;i++){
-				Iconmau iconDan=iconmaus.get(i);
-				iconDan.update(deltaTime);
+				Iconmau iconmau=iconmaus.get(i);
+				iconmau.update(deltaTime);
 			}
 		}
 
@@ -9798,9 +9798,9 @@ public class World {
 	public void delete_item_mau() {
 		int s = iconmaus.size();
 		for (int i = 0; i < s; i++) {
-			Iconmau iconDan = iconmaus.get(i);
-			if (iconDan.state == 1) {
-				iconmaus.remove(iconDan);
+			Iconmau iconmau = iconmaus.get(i);
+			if (iconmau.state == 1) {
+				iconmaus.remove(iconmau);
 				s = iconmaus.size();
 			}
 		}
