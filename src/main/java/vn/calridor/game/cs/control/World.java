@@ -8939,15 +8939,15 @@ public class World {
 	 * nv and emoticons2 follow boss; boss is read only when emoticons2 is not empty.
 	 */
 	public void updateEmoticon(float runTime) {
-		int s_bro = emoticons.size();
-		for (int i = 0; i < s_bro; i++) {
+		int s_emoticon = emoticons.size();
+		for (int i = 0; i < s_emoticon; i++) {
 			Emoticon emoticon = emoticons.get(i);
 			emoticon.position.x = nv.position.x - 20;
 			emoticon.position.y = nv.position.y + 90;
 			emoticon.update(runTime);
 		}
-		int s_eneymis = emoticons2.size();
-		for (int i = 0; i < s_eneymis; i++) {
+		int s_emoticon2 = emoticons2.size();
+		for (int i = 0; i < s_emoticon2; i++) {
 			Emoticon emoticon = emoticons2.get(i);
 			emoticon.position.x = boss.position.x - 20;
 			emoticon.position.y = boss.position.y + 90;
