@@ -8998,7 +8998,7 @@ public class World {
 	 * item.
 	 */
 	public void updateItem(float runTime) {
-		int mix = (int) new Random().nextInt(7);
+		int mix = new Random().nextInt(7);
 		mix += 1;
 		time_item = time_item + runTime;
 		int s_items = items.size();
