@@ -8994,12 +8994,12 @@ public class World {
 	}
 
 	/**
-	 * mix is 1 to 7, because nextInt(7) yields 0 to 6; it becomes the type of a newly spawned
+	 * type is 1 to 7, because nextInt(7) yields 0 to 6; it becomes the type of a newly spawned
 	 * item.
 	 */
 	public void updateItem(float runTime) {
-		int mix = new Random().nextInt(7);
-		mix += 1;
+		int type = new Random().nextInt(7);
+		type += 1;
 		time_item = time_item + runTime;
 		int s_items = items.size();
 		for (int i = 0; i < s_items; i++) {
@@ -9026,7 +9026,7 @@ public class World {
 		if (items.size() == 0 && check_add_item == true && time_item > 10) {
 			check_add_item = false;
 			time_add_item = TimeUtils.millis();
-			items.add(new Item(mix, 0,  600));
+			items.add(new Item(type, 0,  600));
 		}
 		// After a spawn the flag stays false for 20000 ms, which spaces spawns at least that far
 		// apart.
