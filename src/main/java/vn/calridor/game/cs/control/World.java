@@ -4034,7 +4034,6 @@ public class World {
 					else
 						StatusNvBoss.check_ben_boss = 2;
 
-					int state_bac_boss = Level1.state_bac_boss;
 					// States 1, 3 and 4 share one rule: bounce inside buffers.get(0) inset by 50
 					// and stop in the middle. A boss exactly on an inset edge matches no test and
 					// keeps its velocity.
@@ -4381,7 +4380,6 @@ public class World {
         // remain.
         if (items.size() == 0) {
             if (boss.state == 3) {
-                int bac_boss;
                 // Needs nv more than 70 below the boss and the boss above buffer 0's top. For
                 // example, nv.y 300 and boss.y 200 give 100 > 70, so this passes when buffer 0's y
                 // exceeds 200.
@@ -4460,7 +4458,6 @@ public class World {
                     } else {
                         StatusNvBoss.check_ben_boss = 2;
                     }
-                    bac_boss = Level1.state_bac_boss;
                     {
                         // Bậc boss == 1
                         if (Level1.state_bac_boss == 1) {
@@ -9525,8 +9522,6 @@ public class World {
 	 * protection from check_baove_nv and fixed windows of 200 and 70 ms at every level.
 	 */
 	public void check_danBoss_nv() {
-		/////////// xem trinhf do//////
-		int level = StatusGame.level;
 		int vantoc_do_trung_dan = 0;
 		switch (SungBoss.sung) {
 		case 1:
