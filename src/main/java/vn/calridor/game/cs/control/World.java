@@ -370,7 +370,7 @@ public class World {
 	public static  void creatBulletNv(){
 		switch (Sung.sung) {
 		case 1:
-			if(StatusNvBoss.check_ben_nv== 1){
+			if(StatusNvBoss.check_ben_nv== StatusNvBoss.NV_PHAI){
 				Bullet bullet =new Bullet(nv.position.x + 60, nv.position.y + 45);
 				bullet.velocity.x =700;
 				bullets.add(bullet);
@@ -379,7 +379,7 @@ public class World {
 				Sung.dan_dai--;
 				listener.sung1();
 			}
-			if(StatusNvBoss.check_ben_nv==0){
+			if(StatusNvBoss.check_ben_nv==StatusNvBoss.NV_TRAI){
 				Bullet bullet =new Bullet(nv.position.x - 70, nv.position.y + 45);
 				bullet.velocity.x =-700;
 				bullets.add(bullet);
@@ -393,7 +393,7 @@ public class World {
 			// Gun 2 is the only one that checks its count before firing. It needs dan_luc1 above
 			// zero and no reload in progress, and it spends dan_luc1 rather than dan_dai.
 			if(Sung.dan_luc1>0 && Sung.check_thay_dan_luc==false){
-				if(StatusNvBoss.check_ben_nv== 1){
+				if(StatusNvBoss.check_ben_nv== StatusNvBoss.NV_PHAI){
 					Bullet bullet =new Bullet(nv.position.x + 60, nv.position.y + 40);
 					bullet.velocity.x =700;
 					bullets.add(bullet);
@@ -402,7 +402,7 @@ public class World {
 					vodans.add(new Vodan(1, nv.position.x, nv.position.y +40));
 					listener.sung2();
 				}
-				if(StatusNvBoss.check_ben_nv==0){
+				if(StatusNvBoss.check_ben_nv==StatusNvBoss.NV_TRAI){
 					Bullet bullet =new Bullet(nv.position.x - 70, nv.position.y + 40);
 					bullet.velocity.x =-700;
 					bullets.add(bullet);
@@ -416,7 +416,7 @@ public class World {
 			}
 			break;
 		case 3:
-			if(StatusNvBoss.check_ben_nv== 1){
+			if(StatusNvBoss.check_ben_nv== StatusNvBoss.NV_PHAI){
 				Bullet bullet =new Bullet(nv.position.x + 50, nv.position.y + 35);
 				bullet.velocity.x =700;
 				bullets.add(bullet);
@@ -425,7 +425,7 @@ public class World {
 				vodans.add(new Vodan(1, nv.position.x, nv.position.y +40));
 				listener.sung3();
 			}
-			if(StatusNvBoss.check_ben_nv==0){
+			if(StatusNvBoss.check_ben_nv==StatusNvBoss.NV_TRAI){
 				Bullet bullet =new Bullet(nv.position.x - 70, nv.position.y + 35);
 				bullet.velocity.x =-700;
 				bullets.add(bullet);
@@ -436,7 +436,7 @@ public class World {
 			}
 			break;
 		case 4:
-			if(StatusNvBoss.check_ben_nv== 1){
+			if(StatusNvBoss.check_ben_nv== StatusNvBoss.NV_PHAI){
 				Bullet bullet =new Bullet(nv.position.x + 50, nv.position.y + 40);
 				bullet.velocity.x =700;
 				bullets.add(bullet);
@@ -445,7 +445,7 @@ public class World {
 				vodans.add(new Vodan(1, nv.position.x, nv.position.y +40));
 				listener.sung4();
 			}
-			if(StatusNvBoss.check_ben_nv==0){
+			if(StatusNvBoss.check_ben_nv==StatusNvBoss.NV_TRAI){
 				Bullet bullet =new Bullet(nv.position.x - 70, nv.position.y + 40);
 				bullet.velocity.x =-700;
 				bullets.add(bullet);
@@ -456,7 +456,7 @@ public class World {
 			}
 			break;
 		case 5:
-			if(StatusNvBoss.check_ben_nv== 1){
+			if(StatusNvBoss.check_ben_nv== StatusNvBoss.NV_PHAI){
 				// Guns 5 and 6 spawn farther out, at +70 to the right or -85 to the left, which
 				// matches their longer offsets.
 				Bullet bullet =new Bullet(nv.position.x + 70, nv.position.y + 42);
@@ -467,7 +467,7 @@ public class World {
 				vodans.add(new Vodan(1, nv.position.x, nv.position.y +40));
 				listener.sung5();
 			}
-			if(StatusNvBoss.check_ben_nv==0){
+			if(StatusNvBoss.check_ben_nv==StatusNvBoss.NV_TRAI){
 				Bullet bullet =new Bullet(nv.position.x - 85, nv.position.y + 42);
 				bullet.velocity.x =-700;
 				bullets.add(bullet);
@@ -478,7 +478,7 @@ public class World {
 			}
 			break;
 		case 6:
-			if(StatusNvBoss.check_ben_nv== 1){
+			if(StatusNvBoss.check_ben_nv== StatusNvBoss.NV_PHAI){
 				Bullet bullet =new Bullet(nv.position.x + 70, nv.position.y + 45);
 				bullet.velocity.x =700;
 				bullets.add(bullet);
@@ -487,7 +487,7 @@ public class World {
 				vodans.add(new Vodan(1, nv.position.x, nv.position.y +40));
 				listener.sung6();
 			}
-			if(StatusNvBoss.check_ben_nv==0){
+			if(StatusNvBoss.check_ben_nv==StatusNvBoss.NV_TRAI){
 				Bullet bullet =new Bullet(nv.position.x - 85, nv.position.y + 45);
 				bullet.velocity.x =-700;
 				bullets.add(bullet);
