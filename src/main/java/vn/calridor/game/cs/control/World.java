@@ -1263,16 +1263,16 @@ public class World {
 					// for negative, 3 for positive), and at zero it follows which side nv is on.
 					if((nv.position.y-boss.position.y)>70&&boss.position.y<(buffers.get(0).position.y)){
 						if(boss.velocity.x<0){
-							StatusNvBoss.check_ben_boss=2;//qua trai
+							StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;//qua trai
 						}
 						if(boss.velocity.x>0){
-							StatusNvBoss.check_ben_boss=3;//qua phai
+							StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;//qua phai
 						}
 						if(boss.velocity.x==0){
 							if(boss.position.x<nv.position.x){
-								StatusNvBoss.check_ben_boss=3;//qua phai
+								StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;//qua phai
 							}else{
-								StatusNvBoss.check_ben_boss=2;//qua trai
+								StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;//qua trai
 							}
 						}
 						//Level1.state_bac_boss gia tri hien tai cua boss
@@ -1282,10 +1282,10 @@ public class World {
 								if(boss.position.x>(buffers.get(0).position.x+buffers.get(0).width-50)){
 									if(boss.position.x<nv.position.x){
 										boss.velocity.x=-130;
-										StatusNvBoss.check_ben_boss=2;//qua trai
+										StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;//qua trai
 									}else{
 										boss.velocity.x=130;
-										StatusNvBoss.check_ben_boss=3;//qua phai
+										StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;//qua phai
 									}
 								}
 								else{
@@ -1330,9 +1330,9 @@ public class World {
 						}
 					}else{
 						if(boss.position.x<nv.position.x){
-							StatusNvBoss.check_ben_boss=3;//qua phai
+							StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;//qua phai
 						}else{
-							StatusNvBoss.check_ben_boss=2;//qua trai
+							StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;//qua trai
 						}
 						if(Level1.state_bac_boss==0){
 								if(boss.position.x<buffers.get(0).position.x+buffers.get(0).width+100){
@@ -1407,16 +1407,16 @@ public class World {
 				// checkBossfall.
 				if(boss.state==3&&nv.position.y>buffers.get(6).position.y&&nv.position.y<boss.position.y-60){
 					if(boss.velocity.x<0){
-						StatusNvBoss.check_ben_boss=2;//qua trai
+						StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;//qua trai
 					}
 					if(boss.velocity.x>0){
-						StatusNvBoss.check_ben_boss=3;//qua phai
+						StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;//qua phai
 					}
 					if(boss.velocity.x==0){
 						if(boss.position.x<nv.position.x){
-							StatusNvBoss.check_ben_boss=3;//qua phai
+							StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;//qua phai
 						}else{
-							StatusNvBoss.check_ben_boss=2;//qua trai
+							StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;//qua trai
 						}
 					}
 					if(Level1.state_bac_boss==0){
@@ -1493,16 +1493,16 @@ public class World {
 			if(items.size()==1){
 				if(boss.state==3){
 						if(boss.velocity.x<0){
-							StatusNvBoss.check_ben_boss=2;//qua trai
+							StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;//qua trai
 						}
 						if(boss.velocity.x>0){
-							StatusNvBoss.check_ben_boss=3;//qua phai
+							StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;//qua phai
 						}
 						if(boss.velocity.x==0){
 							if(boss.position.x<nv.position.x){
-								StatusNvBoss.check_ben_boss=3;//qua phai
+								StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;//qua phai
 							}else{
-								StatusNvBoss.check_ben_boss=2;//qua trai
+								StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;//qua trai
 							}
 						}
 						if(Level1.state_bac_boss==0){
@@ -1632,16 +1632,16 @@ public class World {
                 if (boss.velocity.x < 0) {
                     // Facing follows the current velocity sign. At zero velocity it turns toward
                     // nv, e.g. boss.x 100 and nv.x 300 give 3.
-                    StatusNvBoss.check_ben_boss = 2;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                 }
                 if (boss.velocity.x > 0) {
-                    StatusNvBoss.check_ben_boss = 3;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                 }
                 if (boss.velocity.x == 0) {
                     if (boss.position.x < nv.position.x) {
-                        StatusNvBoss.check_ben_boss = 3;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                     } else {
-                        StatusNvBoss.check_ben_boss = 2;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                     }
                 }
 
@@ -1654,10 +1654,10 @@ public class World {
                         if (boss.position.x > buffers.get(0).position.x + buffers.get(0).width - 50) {
                             if (boss.position.x < nv.position.x) {
                                 boss.velocity.x = -210;
-                                StatusNvBoss.check_ben_boss = 2;
+                                StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                             } else {
                                 boss.velocity.x = 210;
-                                StatusNvBoss.check_ben_boss = 3;
+                                StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                             }
                         } else {
                             boss.jump();
@@ -1712,9 +1712,9 @@ public class World {
 
                 // The boss faces nv here. Equal x gives 2.
                 if (boss.position.x < nv.position.x) {
-                    StatusNvBoss.check_ben_boss = 3;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                 } else {
-                    StatusNvBoss.check_ben_boss = 2;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                 }
 
                 // trạng thái chạy bậc 0
@@ -1827,16 +1827,16 @@ public class World {
                 // nv.y above buffers.get(6).position.y and at least 60 below boss.y. Facing is
                 // taken from the velocity set so far.
                 if (boss.velocity.x < 0) {
-                    StatusNvBoss.check_ben_boss = 2;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                 }
                 if (boss.velocity.x > 0) {
-                    StatusNvBoss.check_ben_boss = 3;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                 }
                 if (boss.velocity.x == 0) {
                     if (boss.position.x < nv.position.x) {
-                        StatusNvBoss.check_ben_boss = 3;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                     } else {
-                        StatusNvBoss.check_ben_boss = 2;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                     }
                 }
 
@@ -1930,16 +1930,16 @@ public class World {
             // Applies only with exactly one item and boss.state 3. Facing is computed from the
             // velocity before this branch changes it.
             if (boss.velocity.x < 0) {
-                StatusNvBoss.check_ben_boss = 2;
+                StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
             }
             if (boss.velocity.x > 0) {
-                StatusNvBoss.check_ben_boss = 3;
+                StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
             }
             if (boss.velocity.x == 0) {
                 if (boss.position.x < nv.position.x) {
-                    StatusNvBoss.check_ben_boss = 3;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                 } else {
-                    StatusNvBoss.check_ben_boss = 2;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                 }
             }
 
@@ -2126,16 +2126,16 @@ public class World {
                 // positive gives 3. When standing still, it is 3 if nv has the larger x and 2
                 // otherwise. The same rule recurs in later branches.
                 if (boss.velocity.x < 0) {
-                    StatusNvBoss.check_ben_boss = 2;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                 }
                 if (boss.velocity.x > 0) {
-                    StatusNvBoss.check_ben_boss = 3;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                 }
                 if (boss.velocity.x == 0) {
                     if (boss.position.x < nv.position.x) {
-                        StatusNvBoss.check_ben_boss = 3;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                     } else {
-                        StatusNvBoss.check_ben_boss = 2;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                     }
                 }
                 // Between buffers 0's right edge minus 50 and buffers 1's left x, the boss moves
@@ -2147,10 +2147,10 @@ public class World {
                         if ((boss.position.x) > buffers.get(0).position.x + buffers.get(0).width - 50) {
                             if (boss.position.x < nv.position.x) {
                                 boss.velocity.x = -180;
-                                StatusNvBoss.check_ben_boss = 2;
+                                StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                             } else {
                                 boss.velocity.x = 180;
-                                StatusNvBoss.check_ben_boss = 3;
+                                StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                             }
                         } else {
                             boss.jump();
@@ -2196,9 +2196,9 @@ public class World {
                 // nv is not far enough above, so the boss faces nv and patrols a span that depends
                 // on state_bac_boss.
                 if (boss.position.x < nv.position.x) {
-                    StatusNvBoss.check_ben_boss = 3;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                 } else {
-                    StatusNvBoss.check_ben_boss = 2;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                 }
                 if (Level1.state_bac_boss == 0) {
                     if (boss.position.x < buffers.get(0).position.x + buffers.get(0).width + 100) {
@@ -2300,16 +2300,16 @@ public class World {
             // applies when nv's y lies between buffers 6's y and the boss's y minus 60.
             if (boss.state == 3 && nv.position.y > buffers.get(6).position.y && nv.position.y < boss.position.y - 60) {
                 if (boss.velocity.x < 0) {
-                    StatusNvBoss.check_ben_boss = 2;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                 }
                 if (boss.velocity.x > 0) {
-                    StatusNvBoss.check_ben_boss = 3;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                 }
                 if (boss.velocity.x == 0) {
                     if (boss.position.x < nv.position.x) {
-                        StatusNvBoss.check_ben_boss = 3;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                     } else {
-                        StatusNvBoss.check_ben_boss = 2;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                     }
                 }
                 // Moves the boss toward the span that nv's state_bac_nv refers to. Once there, or
@@ -2387,16 +2387,16 @@ public class World {
         // its direction of travel or, when still, faces nv.
         if (items.size() == 1 && boss.state == 3) {
             if (boss.velocity.x < 0) {
-                StatusNvBoss.check_ben_boss = 2;
+                StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
             }
             if (boss.velocity.x > 0) {
-                StatusNvBoss.check_ben_boss = 3;
+                StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
             }
             if (boss.velocity.x == 0) {
                 if (boss.position.x < nv.position.x) {
-                    StatusNvBoss.check_ben_boss = 3;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                 } else {
-                    StatusNvBoss.check_ben_boss = 2;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                 }
             }
 
@@ -2576,16 +2576,16 @@ public class World {
 					// Facing follows the current velocity; a boss at rest faces the player
 					// instead.
 					if (boss.velocity.x < 0) {
-						StatusNvBoss.check_ben_boss = 2;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 					}
 					if (boss.velocity.x > 0) {
-						StatusNvBoss.check_ben_boss = 3;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 					}
 					if (boss.velocity.x == 0) {
 						if (boss.position.x < nv.position.x) {
-							StatusNvBoss.check_ben_boss = 3;
+							StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 						} else {
-							StatusNvBoss.check_ben_boss = 2;
+							StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 						}
 					}
 					// khi boss o bac 1
@@ -2598,10 +2598,10 @@ public class World {
 										+ buffers.get(0).width - 50) {
 							if (boss.position.x < nv.position.x) {
 								boss.velocity.x = -150;
-								StatusNvBoss.check_ben_boss = 2;
+								StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 							} else {
 								boss.velocity.x = 150;
-								StatusNvBoss.check_ben_boss = 3;
+								StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 							}
 						}
 						if (boss.position.x < buffers.get(0).position.x + 50) {
@@ -2650,9 +2650,9 @@ public class World {
 				} else {
 					// set mặt cho boss
 					if (boss.position.x < nv.position.x) {
-						StatusNvBoss.check_ben_boss = 3;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 					} else {
-						StatusNvBoss.check_ben_boss = 2;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 					}
 					// khi boss o bac 0 thi di chuyen qua bên phai
 					if (Level1.state_bac_boss == 0) {
@@ -2753,16 +2753,16 @@ public class World {
 				if (nv.position.y > buffers.get(5).position.y
 						&& nv.position.y < boss.position.y - 60) {
 					if (boss.velocity.x < 0) {
-						StatusNvBoss.check_ben_boss = 2;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 					}
 					if (boss.velocity.x > 0) {
-						StatusNvBoss.check_ben_boss = 3;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 					}
 					if (boss.velocity.x == 0) {
 						if (boss.position.x < nv.position.x) {
-							StatusNvBoss.check_ben_boss = 3;
+							StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 						} else {
-							StatusNvBoss.check_ben_boss = 2;
+							StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 						}
 					}
 					// khi boss dang o bậc 0
@@ -2812,16 +2812,16 @@ public class World {
 			// With one item the speed is 70 rather than 150, and facing again follows velocity.
 			if (boss.state == 3) {
 				if (boss.velocity.x < 0) {
-					StatusNvBoss.check_ben_boss = 2;
+					StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 				}
 				if (boss.velocity.x > 0) {
-					StatusNvBoss.check_ben_boss = 3;
+					StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 				}
 				if (boss.velocity.x == 0) {
 					if (boss.position.x < nv.position.x) {
-						StatusNvBoss.check_ben_boss = 3;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 					} else {
-						StatusNvBoss.check_ben_boss = 2;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 					}
 				}
 
@@ -2953,16 +2953,16 @@ public class World {
                     // Facing follows movement: negative x speed gives 2, positive gives 3, and
                     // with zero speed it is 3 when the boss has smaller x than nv and 2 otherwise.
                     if (boss.velocity.x < 0) {
-                        StatusNvBoss.check_ben_boss = 2;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                     }
                     if (boss.velocity.x > 0) {
-                        StatusNvBoss.check_ben_boss = 3;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                     }
                     if (boss.velocity.x == 0) {
                         if (boss.position.x < nv.position.x) {
-                            StatusNvBoss.check_ben_boss = 3;
+                            StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                         } else {
-                            StatusNvBoss.check_ben_boss = 2;
+                            StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                         }
                     }
 
@@ -2976,10 +2976,10 @@ public class World {
                             if (boss.position.x > buffers.get(0).position.x + buffers.get(0).width - 50) {
                                 if (boss.position.x < nv.position.x) {
                                     boss.velocity.x = -230;
-                                    StatusNvBoss.check_ben_boss = 2;
+                                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                                 } else {
                                     boss.velocity.x = 230;
-                                    StatusNvBoss.check_ben_boss = 3;
+                                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                                 }
                             }
                         }
@@ -3038,9 +3038,9 @@ public class World {
                     // When the height test fails, the boss simply faces nv by x, ignoring its own
                     // speed.
                     if (boss.position.x < nv.position.x) {
-                        StatusNvBoss.check_ben_boss = 3;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                     } else {
-                        StatusNvBoss.check_ben_boss = 2;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                     }
 
                     // The boss walks right at 210 until it is within 50 of the right edge of
@@ -3160,16 +3160,16 @@ public class World {
             // frame. It applies when nv's y lies between buffers.get(5)'s y and 60 below the boss.
             if (boss.state == 3 && nv.position.y > buffers.get(5).position.y && nv.position.y < boss.position.y - 60) {
                 if (boss.velocity.x < 0) {
-                    StatusNvBoss.check_ben_boss = 2;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                 }
                 if (boss.velocity.x > 0) {
-                    StatusNvBoss.check_ben_boss = 3;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                 }
                 if (boss.velocity.x == 0) {
                     if (boss.position.x < nv.position.x) {
-                        StatusNvBoss.check_ben_boss = 3;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                     } else {
-                        StatusNvBoss.check_ben_boss = 2;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                     }
                 }
 
@@ -3221,16 +3221,16 @@ public class World {
         // targets the item or jumps depending on the platform state.
         if (items.size() == 1 && boss.state == 3) {
             if (boss.velocity.x < 0) {
-                StatusNvBoss.check_ben_boss = 2;
+                StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
             }
             if (boss.velocity.x > 0) {
-                StatusNvBoss.check_ben_boss = 3;
+                StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
             }
             if (boss.velocity.x == 0) {
                 if (boss.position.x < nv.position.x) {
-                    StatusNvBoss.check_ben_boss = 3;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                 } else {
-                    StatusNvBoss.check_ben_boss = 2;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                 }
             }
 
@@ -3416,21 +3416,21 @@ public class World {
 					// velocity, the boss faces the player's side instead.
 					if(boss.velocity.x < 0)
 					{
-						StatusNvBoss.check_ben_boss = 2;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 					}
 					if(boss.velocity.x > 0)
 					{
-						StatusNvBoss.check_ben_boss = 3;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 					}
 					if(boss.velocity.x == 0)
 					{
 						if(boss.position.x < nv.position.x)
 						{
-							StatusNvBoss.check_ben_boss = 3;
+							StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 						}
 						else
 						{
-							StatusNvBoss.check_ben_boss = 2;
+							StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 						}
 					}
 					if(Level1.state_bac_boss == 1)
@@ -3444,12 +3444,12 @@ public class World {
 								if(boss.position.x < nv.position.x)
 								{
 									boss.velocity.x = -185;
-									StatusNvBoss.check_ben_boss = 2;
+									StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 								}
 								else
 								{
 									boss.velocity.x = 185;
-									StatusNvBoss.check_ben_boss = 3;
+									StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 								}
 							}
 						}
@@ -3506,11 +3506,11 @@ public class World {
 					// The facing here depends only on which side of the player the boss stands.
 					if(boss.position.x < nv.position.x)
 					{
-						StatusNvBoss.check_ben_boss = 3;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 					}
 					else
 					{
-						StatusNvBoss.check_ben_boss = 2;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 					}
 					if(Level1.state_bac_boss == 0)
 					{
@@ -3655,21 +3655,21 @@ public class World {
 					{
 						if(boss.velocity.x < 0)
 						{
-							StatusNvBoss.check_ben_boss = 2;
+							StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 						}
 						if(boss.velocity.x > 0)
 						{
-							StatusNvBoss.check_ben_boss = 3;
+							StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 						}
 						if(boss.velocity.x == 0)
 						{
 							if(boss.position.x < nv.position.x)
 							{
-								StatusNvBoss.check_ben_boss = 3;
+								StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 							}
 							else
 							{
-								StatusNvBoss.check_ben_boss = 2;
+								StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 							}
 						}
 						if(Level1.state_bac_boss == 0)
@@ -3732,21 +3732,21 @@ public class World {
 			{
 				if(boss.velocity.x < 0)
 				{
-					StatusNvBoss.check_ben_boss = 2;
+					StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 				}
 				if(boss.velocity.x > 0)
 				{
-					StatusNvBoss.check_ben_boss = 3;
+					StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 				}
 				if(boss.velocity.x == 0)
 				{
 					if(boss.position.x < nv.position.x)
 					{
-						StatusNvBoss.check_ben_boss = 3;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 					}
 					else
 					{
-						StatusNvBoss.check_ben_boss = 2;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 					}
 				}
 				if(Level1.state_bac_boss == 0)
@@ -3971,14 +3971,14 @@ public class World {
 					// Side code: 2 while velocity.x is negative, 3 while positive. With zero
 					// velocity it compares x, and equal x gives 2.
 					if (boss.velocity.x < 0)
-						StatusNvBoss.check_ben_boss = 2;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 					if (boss.velocity.x > 0)
-						StatusNvBoss.check_ben_boss = 3;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 					if (boss.velocity.x == 0) {
 						if (boss.position.x < nv.position.x)
-							StatusNvBoss.check_ben_boss = 3;
+							StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 						else
-							StatusNvBoss.check_ben_boss = 2;
+							StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 					}
 
 					if (Level1.state_bac_boss == 1) {
@@ -4030,9 +4030,9 @@ public class World {
 					// Unlike the branch above, the side code here depends only on x, not on
 					// velocity.
 					if (boss.position.x < nv.position.x)
-						StatusNvBoss.check_ben_boss = 3;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 					else
-						StatusNvBoss.check_ben_boss = 2;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 
 					// States 1, 3 and 4 share one rule: bounce inside buffers.get(0) inset by 50
 					// and stop in the middle. A boss exactly on an inset edge matches no test and
@@ -4117,14 +4117,14 @@ public class World {
 					&& nv.position.y > buffers.get(5).position.y) {
 				if (nv.position.y < boss.position.y - 60) {
 					if (boss.velocity.x < 0)
-						StatusNvBoss.check_ben_boss = 2;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 					if (boss.velocity.x > 0)
-						StatusNvBoss.check_ben_boss = 3;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 					if (boss.velocity.x == 0) {
 						if (boss.position.x < nv.position.x)
-							StatusNvBoss.check_ben_boss = 3;
+							StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 						else
-							StatusNvBoss.check_ben_boss = 2;
+							StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 					}
 
 					if (Level1.state_bac_boss == 0) {
@@ -4205,14 +4205,14 @@ public class World {
 		// on check_trung_dan_boss.
 		if (items.size() == 1 && boss.state == 3) {
 			if (boss.velocity.x < 0)
-				StatusNvBoss.check_ben_boss = 2;
+				StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 			if (boss.velocity.x > 0)
-				StatusNvBoss.check_ben_boss = 3;
+				StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 			if (boss.velocity.x == 0) {
 				if (boss.position.x < nv.position.x)
-					StatusNvBoss.check_ben_boss = 3;
+					StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 				else
-					StatusNvBoss.check_ben_boss = 2;
+					StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 			}
 
 			if (Level1.state_bac_boss == 0) {
@@ -4389,14 +4389,14 @@ public class World {
                     // check_ben_boss becomes 2 for negative x velocity and 3 for positive. At zero
                     // velocity it is 3 when the boss is left of nv, else 2.
                     if (boss.velocity.x < 0)
-                        StatusNvBoss.check_ben_boss = 2;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                     if (boss.velocity.x > 0)
-                        StatusNvBoss.check_ben_boss = 3;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                     if (boss.velocity.x == 0) {
                         if (boss.position.x < nv.position.x)
-                            StatusNvBoss.check_ben_boss = 3;
+                            StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                         else
-                            StatusNvBoss.check_ben_boss = 2;
+                            StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                     }
 
                     // Bậc boss == 1
@@ -4454,9 +4454,9 @@ public class World {
                     // When nv is not far enough below, the facing comes only from which side of nv
                     // the boss is on, not from its velocity.
                     if (boss.position.x < nv.position.x) {
-                        StatusNvBoss.check_ben_boss = 3;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                     } else {
-                        StatusNvBoss.check_ben_boss = 2;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                     }
                     {
                         // Bậc boss == 1
@@ -4540,14 +4540,14 @@ public class World {
                         (nv.position.y > buffers.get(5).position.y
                         && nv.position.y < boss.position.y - 60) {
                     if (boss.velocity.x < 0)
-                        StatusNvBoss.check_ben_boss = 2;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                     if (boss.velocity.x > 0)
-                        StatusNvBoss.check_ben_boss = 3;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                     if (boss.velocity.x == 0) {
                         if (boss.position.x < nv.position.x)
-                            StatusNvBoss.check_ben_boss = 3;
+                            StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                         else
-                            StatusNvBoss.check_ben_boss = 2;
+                            StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                     }
                     // Bậc boss == 0
                     if (Level1.state_bac_boss == 0) {
@@ -4633,14 +4633,14 @@ public class World {
         // case, but there is no test on nv's height.
         if (items.size() == 1 && boss.state == 3) {
             if (boss.velocity.x < 0)
-                StatusNvBoss.check_ben_boss = 2;
+                StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
             if (boss.velocity.x > 0)
-                StatusNvBoss.check_ben_boss = 3;
+                StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
             if (boss.velocity.x == 0) {
                 if (boss.position.x < nv.position.x)
-                    StatusNvBoss.check_ben_boss = 3;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                 else
-                    StatusNvBoss.check_ben_boss = 2;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
             }
             // Bậc boss == 0
             if (Level1.state_bac_boss == 0) {
@@ -4857,17 +4857,17 @@ public class World {
 					// positive; at zero it is 3 when the boss has smaller x than nv and 2
 					// otherwise.
 					if(boss.velocity.x<0){
-						StatusNvBoss.check_ben_boss=2;
+						StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;
 					}
 					if(boss.velocity.x>0){
-						StatusNvBoss.check_ben_boss=3;
+						StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;
 					}
 					if(boss.velocity.x==0){
 						if(boss.position.x<nv.position.x){
-							StatusNvBoss.check_ben_boss=3;
+							StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;
 						}
 						else{
-							StatusNvBoss.check_ben_boss=2;
+							StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;
 						}
 					}
 					if (Level1.state_bac_boss == 1) {
@@ -4940,10 +4940,10 @@ public class World {
 					// Here the boss faces nv by position alone and walks toward a stopping zone,
 					// where velocity becomes 0.
 					if(boss.position.x<nv.position.x){
-						StatusNvBoss.check_ben_boss=3;
+						StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;
 					}
 					else{
-						StatusNvBoss.check_ben_boss=2;
+						StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;
 					}
 					// State 0: left of buffer 1's right edge gives +175, right of buffer 2's left
 					// x gives -175, and between them it stops. Exact edge values match no test and
@@ -5019,17 +5019,17 @@ public class World {
 			// below the boss.
 			if (boss.state==3 && nv.position.y> buffers.get(6).position.y && nv.position.y < boss.position.y - 60) {
 				if(boss.velocity.x<0){
-					StatusNvBoss.check_ben_boss=2;
+					StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;
 				}
 				if(boss.velocity.x>0){
-					StatusNvBoss.check_ben_boss=3;
+					StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;
 				}
 				if(boss.velocity.x==0){
 					if(boss.position.x<nv.position.x){
-						StatusNvBoss.check_ben_boss=3;
+						StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;
 					}
 					else{
-						StatusNvBoss.check_ben_boss=2;
+						StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;
 					}
 				}
 				if (Level1.state_bac_boss == 0) {
@@ -5122,17 +5122,17 @@ public class World {
 		// of 175, and in state 0 it heads for the item.
 		if (items.size() == 1 && boss.state == 3) {
 			if(boss.velocity.x<0){
-				StatusNvBoss.check_ben_boss=2;
+				StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;
 			}
 			if(boss.velocity.x>0){
-				StatusNvBoss.check_ben_boss=3;
+				StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;
 			}
 			if(boss.velocity.x==0){
 				if(boss.position.x<nv.position.x){
-					StatusNvBoss.check_ben_boss=3;
+					StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;
 				}
 				else{
-					StatusNvBoss.check_ben_boss=2;
+					StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;
 				}
 			}
 			if (Level1.state_bac_boss == 0) {
@@ -5309,18 +5309,18 @@ public class World {
 					//NV trên cao
 					//check hướng mặt boss
 					if(boss.velocity.x<0)
-						StatusNvBoss.check_ben_boss=2;
+						StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;
 					if(boss.velocity.x>0)
-						StatusNvBoss.check_ben_boss=3;
+						StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;
 					// Facing comes from the sign of horizontal velocity, 2 for negative and 3 for
 					// positive. Only a stationary boss falls back to comparing its x with the
 					// player's. The same rule repeats in the lower-player and one-item branches.
 					if(boss.velocity.x==0)
 					{
 						if(boss.position.x<nv.position.x)
-							StatusNvBoss.check_ben_boss=3;
+							StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;
 						else 
-							StatusNvBoss.check_ben_boss=2;
+							StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;
 					}
 					
 					// Each state_bac_boss value picks which platforms bound the patrol. Example
@@ -5392,9 +5392,9 @@ public class World {
 					//NV tầm trung
 					//check hướng mặt boss
 					if(boss.position.x<nv.position.x)
-						StatusNvBoss.check_ben_boss=3;
+						StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;
 					else 
-						StatusNvBoss.check_ben_boss=2;
+						StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;
 					// Here facing comes only from x: 3 when boss x is less than player x, else 2.
 					// The 186 speeds pull the boss into a zone and stop it there.
 					if(Level1.state_bac_boss==0)
@@ -5463,15 +5463,15 @@ public class World {
 			{
 				//check hướng mặt boss
 				if(boss.velocity.x<0)
-					StatusNvBoss.check_ben_boss=2;
+					StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;
 				if(boss.velocity.x>0)
-					StatusNvBoss.check_ben_boss=3;
+					StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;
 				if(boss.velocity.x==0)
 				{
 					if(boss.position.x<nv.position.x)
-						StatusNvBoss.check_ben_boss=3;
+						StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;
 					else 
-						StatusNvBoss.check_ben_boss=2;
+						StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;
 				}
 				
 				// Runs after the branches above, so it can override their velocity. It needs
@@ -5565,15 +5565,15 @@ public class World {
 		{
 			//check hướng mặt boss
 			if(boss.velocity.x<0)
-				StatusNvBoss.check_ben_boss=2;
+				StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;
 			if(boss.velocity.x>0)
-				StatusNvBoss.check_ben_boss=3;
+				StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;
 			if(boss.velocity.x==0)
 			{
 				if(boss.position.x<nv.position.x)
-					StatusNvBoss.check_ben_boss=3;
+					StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;
 				else 
-					StatusNvBoss.check_ben_boss=2;
+					StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;
 			}
 			
 			// With exactly one item the boss moves at 140 instead of 195 or 186. In state 0 it
@@ -5768,16 +5768,16 @@ public class World {
 					// gives 3. At zero it depends on position instead, giving 3 when the boss is
 					// left of nv and 2 otherwise.
 					if (boss.velocity.x < 0) {
-						StatusNvBoss.check_ben_boss = 2;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 					}
 					if (boss.velocity.x > 0) {
-						StatusNvBoss.check_ben_boss = 3;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 					}
 					if (boss.velocity.x == 0) {
 						if (boss.position.x < nv.position.x) {
-							StatusNvBoss.check_ben_boss = 3;
+							StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 						} else {
-							StatusNvBoss.check_ben_boss = 2;
+							StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 						}
 					}
 					
@@ -5849,9 +5849,9 @@ public class World {
 					// Here the side code comes only from position relative to the player, and each
 					// velocity write is skipped while check_trung_dan_boss is set.
 					if (boss.position.x < nv.position.x) {
-						StatusNvBoss.check_ben_boss = 3;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 					} else {
-						StatusNvBoss.check_ben_boss = 2;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 					}
 					// In state 0 the boss walks left until it is within 100 of buffer 0's x, then
 					// stops.
@@ -5960,16 +5960,16 @@ public class World {
 					&& nv.position.y < boss.position.y - 60) {
 
 				if (boss.velocity.x < 0) {
-					StatusNvBoss.check_ben_boss = 2;
+					StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 				}
 				if (boss.velocity.x > 0) {
-					StatusNvBoss.check_ben_boss = 3;
+					StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 				}
 				if (boss.velocity.x == 0) {
 					if (boss.position.x < nv.position.x) {
-						StatusNvBoss.check_ben_boss = 3;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 					} else {
-						StatusNvBoss.check_ben_boss = 2;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 					}
 				}
 
@@ -6054,16 +6054,16 @@ public class World {
 			if (boss.state == 3) {
 
 				if (boss.velocity.x < 0) {
-					StatusNvBoss.check_ben_boss = 2;
+					StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 				}
 				if (boss.velocity.x > 0) {
-					StatusNvBoss.check_ben_boss = 3;
+					StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 				}
 				if (boss.velocity.x == 0) {
 					if (boss.position.x < nv.position.x) {
-						StatusNvBoss.check_ben_boss = 3;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 					} else {
-						StatusNvBoss.check_ben_boss = 2;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 					}
 				}
 				if (Level1.state_bac_boss == 0) {
@@ -6253,19 +6253,19 @@ public class World {
 					// 690 and jumps; x 695 gives -200.
 					if (nv.position.y-boss.position.y > 70 && boss.position.y<buffers.get(0).position.y ) {
 						if (boss.velocity.x< 0) {
-							StatusNvBoss.check_ben_boss = 2;
+							StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 						}
 						if (boss.velocity.x > 0) {
-							StatusNvBoss.check_ben_boss = 3;
+							StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 						}
 						// Facing code: 2 while moving toward negative x and 3 toward positive x.
 						// At rest it is 3 when the boss's x is smaller than nv's, otherwise 2, so
 						// a tie gives 2.
 						if (boss.velocity.x == 0) {
 							if (boss.position.x < nv.position.x) {
-								StatusNvBoss.check_ben_boss = 3;
+								StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 							} else {
-								StatusNvBoss.check_ben_boss = 2;
+								StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 							}
 						}
 						if (Level1.state_bac_boss== 1) {
@@ -6318,9 +6318,9 @@ public class World {
 						// 0's. The boss faces nv by position alone and patrols its current
 						// platform at speed 190, stopping inside a band of it.
 						if (boss.position.x < nv.position.x) {
-							StatusNvBoss.check_ben_boss = 3;
+							StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 						} else {
-							StatusNvBoss.check_ben_boss = 2;
+							StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 						}
 						// On platform 0 the boss moves toward negative x until its x is no more
 						// than 100 past the platform's x, then stops.
@@ -6423,16 +6423,16 @@ public class World {
 				// boss then heads for nv's platform or drops through checkBossfall.
 				if ((boss.state==3 && nv.position.y > buffers.get(5).position.y&& nv.position.y< boss.position.y-60)) {
 					if (boss.velocity.x < 0) {
-						StatusNvBoss.check_ben_boss = 2;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 					}
 					if (boss.velocity.x > 0) {
-						StatusNvBoss.check_ben_boss = 3;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 					}
 					if (boss.velocity.x == 0) {
 						if (boss.position.x < nv.position.x) {
-							StatusNvBoss.check_ben_boss = 3;
+							StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 						} else {
-							StatusNvBoss.check_ben_boss = 2;
+							StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 						}
 					}
 					// Boss on platform 0 and nv on platform 1: the boss moves toward negative x
@@ -6497,16 +6497,16 @@ public class World {
 					
 				
 				if (boss.velocity.x < 0) {
-					StatusNvBoss.check_ben_boss = 2;
+					StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 				}
 				if (boss.velocity.x > 0) {
-					StatusNvBoss.check_ben_boss = 3;
+					StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 				}
 				if (boss.velocity.x == 0) {
 					if (boss.position.x < nv.position.x) {
-						StatusNvBoss.check_ben_boss = 3;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 					} else {
-						StatusNvBoss.check_ben_boss = 2;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 					}
 				}
 				// When the boss's x equals the item's x nothing is written, so the boss keeps its
@@ -6710,14 +6710,14 @@ public class World {
 					// smaller x, 3 toward larger x, and when stopped it depends on which side of
 					// nv the boss is on; the same rule repeats further down.
 					if (boss.velocity.x < 0)
-						StatusNvBoss.check_ben_boss = 2;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 					if (boss.velocity.x > 0)
-						StatusNvBoss.check_ben_boss = 3;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 					if (boss.velocity.x == 0) {
 						if (boss.position.x < nv.position.x) {
-							StatusNvBoss.check_ben_boss = 3;
+							StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 						} else {
-							StatusNvBoss.check_ben_boss = 2;
+							StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 						}
 
 					}
@@ -6792,9 +6792,9 @@ public class World {
 					// Here the boss always turns toward nv, then walks at 170 toward a stopping
 					// band and halts inside it.
 					if (boss.position.x < nv.position.x) {
-						StatusNvBoss.check_ben_boss = 3;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 					} else {
-						StatusNvBoss.check_ben_boss = 2;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 					}
 					if (Level1.state_bac_boss == 0) {
 						// Example with buffer 0 at x 0, width 300 and buffer 1 at x 500: right
@@ -6900,14 +6900,14 @@ public class World {
 				if (nv.position.y > buffers.get(6).position.y
 						&& nv.position.y < boss.position.y - 60) {
 					if (boss.velocity.x < 0)
-						StatusNvBoss.check_ben_boss = 2;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 					if (boss.velocity.x > 0)
-						StatusNvBoss.check_ben_boss = 3;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 					if (boss.velocity.x == 0) {
 						if (boss.position.x < nv.position.x) {
-							StatusNvBoss.check_ben_boss = 3;
+							StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 						} else {
-							StatusNvBoss.check_ben_boss = 2;
+							StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 						}
 					}
 					if (Level1.state_bac_boss == 0) {
@@ -6985,14 +6985,14 @@ public class World {
 		if (items.size() == 1) {
 			if (boss.state == 3) {
 				if (boss.velocity.x < 0)
-					StatusNvBoss.check_ben_boss = 2;
+					StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 				if (boss.velocity.x > 0)
-					StatusNvBoss.check_ben_boss = 3;
+					StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 				if (boss.velocity.x == 0) {
 					if (boss.position.x < nv.position.x) {
-						StatusNvBoss.check_ben_boss = 3;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 					} else {
-						StatusNvBoss.check_ben_boss = 2;
+						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 					}
 				}
 				if (Level1.state_bac_boss == 0) {
@@ -7196,10 +7196,10 @@ public class World {
 							// The side flag follows the direction of motion: 2 for negative x
 							// velocity, 3 for positive. At rest it compares x with nv instead,
 							// giving 3 when the boss is left of nv.
-							if(boss.velocity.x<0) StatusNvBoss.check_ben_boss=2;
-							if(boss.velocity.x>0) StatusNvBoss.check_ben_boss=3;
+							if(boss.velocity.x<0) StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;
+							if(boss.velocity.x>0) StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;
 							if(boss.velocity.x==0){
-								if(boss.position.x<nv.position.x) StatusNvBoss.check_ben_boss=3; else StatusNvBoss.check_ben_boss=2;
+								if(boss.position.x<nv.position.x) StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI; else StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;
 							}
 							if(Level1.state_bac_boss==1){
 								// Within 10 units of the inner edges of buffer 0 or buffer 1 the
@@ -7235,7 +7235,7 @@ public class World {
 						}else{
 							// When the chase test fails, the side flag comes from position only,
 							// not from velocity.
-							if(boss.position.x<nv.position.x) StatusNvBoss.check_ben_boss=3; else StatusNvBoss.check_ben_boss=2;
+							if(boss.position.x<nv.position.x) StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI; else StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;
 							if(Level1.state_bac_boss==0){
 								// Patrol with 100-unit margins. Example: buffer 0 at x 0 with
 								// width 300, buffer 1 at x 500. Boss x 150 gets 183, x 650 gets
@@ -7277,10 +7277,10 @@ public class World {
 					}
 					// nv ở dưới boss và trên buffer index 6: cho boss rơi xuống
 					if(boss.state==3 &&nv.position.y>buffers.get(6).position.y&&nv.position.y<boss.position.y-60){
-						if(boss.velocity.x<0) StatusNvBoss.check_ben_boss=2;
-						if(boss.velocity.x>0) StatusNvBoss.check_ben_boss=3;
+						if(boss.velocity.x<0) StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;
+						if(boss.velocity.x>0) StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;
 						if(boss.velocity.x==0){
-							if(boss.position.x<nv.position.x) StatusNvBoss.check_ben_boss=3; else StatusNvBoss.check_ben_boss=2;
+							if(boss.position.x<nv.position.x) StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI; else StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;
 						}
 						if(Level1.state_bac_boss==0){
 							if(Level1.state_bac_nv==1){
@@ -7322,10 +7322,10 @@ public class World {
 					// per call. With two or more items only the buffer 3 window below acts. Here
 					// the speed drops to 140 and every step is guarded by check_trung_dan_boss.
 					if(items.size()==1&&boss.state==3){
-						if(boss.velocity.x<0) StatusNvBoss.check_ben_boss=2;
-						if(boss.velocity.x>0) StatusNvBoss.check_ben_boss=3;
+						if(boss.velocity.x<0) StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;
+						if(boss.velocity.x>0) StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;
 						if(boss.velocity.x==0){
-							if(boss.position.x<nv.position.x) StatusNvBoss.check_ben_boss=3; else StatusNvBoss.check_ben_boss=2;
+							if(boss.position.x<nv.position.x) StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI; else StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;
 						}
 						if(Level1.state_bac_boss==0){
 							// Left of buffer 0's right edge the boss heads toward the first item's
@@ -7458,10 +7458,10 @@ public class World {
                 // follows the sign of velocity.x and is left unchanged when it is 0.
                 if (nv.position.y - boss.position.y > 70 && boss.position.y < buffers.get(0).position.y) {
                     if (boss.velocity.x < 0) {
-                        StatusNvBoss.check_ben_boss = 2;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                     }
                     if (boss.velocity.x > 0) {
-                        StatusNvBoss.check_ben_boss = 3;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                     }
                     if (Level1.state_bac_boss == 1) {
                         boss.jump();
@@ -7494,9 +7494,9 @@ public class World {
                     // Facing follows nv here, not velocity: 3 when nv has the larger x, 2
                     // otherwise, including when the x values are equal.
                     if (boss.position.x < nv.position.x) {
-                        StatusNvBoss.check_ben_boss = 3;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                     } else {
-                        StatusNvBoss.check_ben_boss = 2;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                     }
                     // The three checks hold the boss in a span reaching 30 past each buffer. With
                     // buffers.get(0) at x 100, width 200, and buffers.get(1) at x 600, a boss at
@@ -7546,16 +7546,16 @@ public class World {
             // boss's y minus 60; checkBossfall is requested in states 0 and 1 only.
             if (boss.state == 3 && nv.position.y > buffers.get(4).position.y && nv.position.y < boss.position.y - 60) {
                 if (boss.velocity.x < 0) {
-                    StatusNvBoss.check_ben_boss = 2;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                 }
                 if (boss.velocity.x > 0) {
-                    StatusNvBoss.check_ben_boss = 3;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                 }
                 if (boss.velocity.x == 0) {
                     if (boss.position.x < nv.position.x) {
-                        StatusNvBoss.check_ben_boss = 3;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                     } else {
-                        StatusNvBoss.check_ben_boss = 2;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                     }
                 }
                 if (Level1.state_bac_boss == 0) {
@@ -7571,16 +7571,16 @@ public class World {
         if (items.size() == 1) {
             if (boss.state == 3) {
                 if (boss.velocity.x < 0) {
-                    StatusNvBoss.check_ben_boss = 2;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                 }
                 if (boss.velocity.x > 0) {
-                    StatusNvBoss.check_ben_boss = 3;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                 }
                 if (boss.velocity.x == 0) {
                     if (boss.position.x < nv.position.x) {
-                        StatusNvBoss.check_ben_boss = 3;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                     } else {
-                        StatusNvBoss.check_ben_boss = 2;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                     }
                 }
                 // State 0 steers only while the boss's y is less than buffers.get(0).y plus 30.
@@ -7695,10 +7695,10 @@ public class World {
             if (boss.state == 3) {
                 if (nv.position.y - boss.position.y > 70 && boss.position.y < buffers.get(0).position.y) {
                     if (boss.velocity.x < 0) {
-                        StatusNvBoss.check_ben_boss = 2;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                     }
                     if (boss.velocity.x > 0) {
-                        StatusNvBoss.check_ben_boss = 3;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                     }
                     // The unconditional jump in state 1 and the jumps below ignore
                     // check_trung_dan_boss here as well.
@@ -7725,9 +7725,9 @@ public class World {
                     }
                 } else {
                     if (boss.position.x < nv.position.x) {
-                        StatusNvBoss.check_ben_boss = 3;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                     } else {
-                        StatusNvBoss.check_ben_boss = 2;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                     }
                     // Same limits as updateBoss7 at a slower speed: with the earlier example
                     // buffers, a boss at 250 gets 93, at 700 gets -93 and at 400 stops.
@@ -7772,16 +7772,16 @@ public class World {
             // states 0 and 1 request checkBossfall.
             if (boss.state == 3 && nv.position.y > buffers.get(4).position.y && nv.position.y < boss.position.y - 60) {
                 if (boss.velocity.x < 0) {
-                    StatusNvBoss.check_ben_boss = 2;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                 }
                 if (boss.velocity.x > 0) {
-                    StatusNvBoss.check_ben_boss = 3;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                 }
                 if (boss.velocity.x == 0) {
                     if (boss.position.x < nv.position.x) {
-                        StatusNvBoss.check_ben_boss = 3;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                     } else {
-                        StatusNvBoss.check_ben_boss = 2;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                     }
                 }
                 if (Level1.state_bac_boss == 0) {
@@ -7795,16 +7795,16 @@ public class World {
         if (items.size() == 1) {
             if (boss.state == 3) {
                 if (boss.velocity.x < 0) {
-                    StatusNvBoss.check_ben_boss = 2;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                 }
                 if (boss.velocity.x > 0) {
-                    StatusNvBoss.check_ben_boss = 3;
+                    StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                 }
                 if (boss.velocity.x == 0) {
                     if (boss.position.x < nv.position.x) {
-                        StatusNvBoss.check_ben_boss = 3;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
                     } else {
-                        StatusNvBoss.check_ben_boss = 2;
+                        StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                     }
                 }
                 // The boss chases the item at 150 only while its y is less than buffers.get(0).y
@@ -9210,7 +9210,7 @@ public class World {
 		// boss and uses a per-sung offset and listener sound.
 		switch (SungBoss.sung) {
 		case 1: {
-			if (StatusNvBoss.check_ben_boss == 3) {
+			if (StatusNvBoss.check_ben_boss == StatusNvBoss.BOSS_PHAI) {
 				BulletBoss bulletBoss = new BulletBoss(boss.position.x + 60,
 						boss.position.y + 45);
 				bulletBoss.velocity.x = 700;
@@ -9221,7 +9221,7 @@ public class World {
 				vodans.add(new Vodan(1, boss.position.x, boss.position.y+40));
 				listener.sung1();
 			}
-			if (StatusNvBoss.check_ben_boss == 2) {
+			if (StatusNvBoss.check_ben_boss == StatusNvBoss.BOSS_TRAI) {
 				BulletBoss bulletBoss = new BulletBoss(boss.position.x - 70,
 						boss.position.y + 45);
 				bulletBoss.velocity.x = -700;
@@ -9240,7 +9240,7 @@ public class World {
 			// Only sung 2 checks its ammo, drawing from dan_luc1 and skipping while
 			// check_thay_dan_luc is set; the other cases decrement dan_dai without checking it.
 			if (SungBoss.dan_luc1 > 0 && !SungBoss.check_thay_dan_luc) {
-				if (StatusNvBoss.check_ben_boss == 3) {
+				if (StatusNvBoss.check_ben_boss == StatusNvBoss.BOSS_PHAI) {
 					BulletBoss bullet = new BulletBoss(boss.position.x + 60,
 							boss.position.y + 40);
 					bullet.velocity.x = 700;
@@ -9252,7 +9252,7 @@ public class World {
 							boss.position.y + 40));
 					listener.sung2();
 				}
-				if (StatusNvBoss.check_ben_boss == 2) {
+				if (StatusNvBoss.check_ben_boss == StatusNvBoss.BOSS_TRAI) {
 					BulletBoss bullet = new BulletBoss(boss.position.x - 70,
 							boss.position.y + 40);
 					bullet.velocity.x = -700;
@@ -9268,7 +9268,7 @@ public class World {
 		}
 			break;
 		case 3: {
-			if (StatusNvBoss.check_ben_boss == 3) {
+			if (StatusNvBoss.check_ben_boss == StatusNvBoss.BOSS_PHAI) {
 				BulletBoss bulletBoss = new BulletBoss(boss.position.x + 50,
 						boss.position.y + 35);
 				bulletBoss.velocity.x = 700;
@@ -9280,7 +9280,7 @@ public class World {
 				listener.sung3();
 			}
 
-			if (StatusNvBoss.check_ben_boss == 2) {
+			if (StatusNvBoss.check_ben_boss == StatusNvBoss.BOSS_TRAI) {
 				BulletBoss bulletBoss = new BulletBoss(boss.position.x - 70,
 						boss.position.y + 35);
 				bulletBoss.velocity.x = -700;
@@ -9296,7 +9296,7 @@ public class World {
 		}
 			break;
 		case 4: {
-			if (StatusNvBoss.check_ben_boss == 3) {
+			if (StatusNvBoss.check_ben_boss == StatusNvBoss.BOSS_PHAI) {
 				BulletBoss bulletBoss = new BulletBoss(boss.position.x + 50,
 						boss.position.y + 40);
 				bulletBoss.velocity.x = 700;
@@ -9308,7 +9308,7 @@ public class World {
 				listener.sung4();
 			}
 
-			if (StatusNvBoss.check_ben_boss == 2) {
+			if (StatusNvBoss.check_ben_boss == StatusNvBoss.BOSS_TRAI) {
 				BulletBoss bulletBoss = new BulletBoss(boss.position.x - 70,
 						boss.position.y + 40);
 				bulletBoss.velocity.x = -700;
@@ -9323,7 +9323,7 @@ public class World {
 		}
 			break;
 		case 5: {
-			if (StatusNvBoss.check_ben_boss == 3) {
+			if (StatusNvBoss.check_ben_boss == StatusNvBoss.BOSS_PHAI) {
 				BulletBoss bulletBoss = new BulletBoss(boss.position.x + 70,
 						boss.position.y + 42);
 				bulletBoss.velocity.x = 700;
@@ -9335,7 +9335,7 @@ public class World {
 				listener.sung5();
 			}
 
-			if (StatusNvBoss.check_ben_boss == 2) {
+			if (StatusNvBoss.check_ben_boss == StatusNvBoss.BOSS_TRAI) {
 				BulletBoss bulletBoss = new BulletBoss(boss.position.x - 85,boss.position.y + 42);
 				bulletBoss.velocity.x = -700;
 				bulletbosss.add(bulletBoss);
@@ -9347,7 +9347,7 @@ public class World {
 		}
 			break;
 		case 6: {
-			if (StatusNvBoss.check_ben_boss == 3) {
+			if (StatusNvBoss.check_ben_boss == StatusNvBoss.BOSS_PHAI) {
 				BulletBoss bulletBoss = new BulletBoss(boss.position.x + 70,
 						boss.position.y + 45);
 				bulletBoss.velocity.x = 700;
@@ -9358,7 +9358,7 @@ public class World {
 				vodans.add(new Vodan(1, boss.position.x, boss.position.y+40));
 				listener.sung6();
 			}
-			if (StatusNvBoss.check_ben_boss == 2) {
+			if (StatusNvBoss.check_ben_boss == StatusNvBoss.BOSS_TRAI) {
 				BulletBoss bulletBoss = new BulletBoss(boss.position.x - 85,
 						boss.position.y + 45);
 				bulletBoss.velocity.x = -700;
