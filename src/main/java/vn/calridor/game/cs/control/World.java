@@ -9131,12 +9131,12 @@ public class World {
 					check_dan_boss = false;
 				}
 				check_boss_banngung = true;
-				SungBoss.state = 0;
+				SungBoss.state = SungBoss.SUNG_BAN;
 				time_check_ban_ngung = TimeUtils.millis();
 			} else {
 				check_boss_banngung = false;
 				if (TimeUtils.millis() - time_check_ban_ngung > 2000) {
-					SungBoss.state = 1;
+					SungBoss.state = SungBoss.SUNG_NGUNG;
 				}
 			}
 		}
