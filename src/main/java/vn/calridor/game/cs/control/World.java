@@ -9590,7 +9590,7 @@ public class World {
 		int s_icondan = iconDans.size();
 		for (int i = 0; i < s_icondan; i++) {
 			IconDan iconDan = iconDans.get(i);
-			if (iconDan.state == 1) {
+			if (iconDan.state == IconDan.ITEM_STATE_DUNG) {
 				iconDans.remove(iconDan);
 				s_icondan = iconDans.size();
 			}
@@ -9746,7 +9746,7 @@ public class World {
 
 	public void dell_emmonicon() {
 		for (int i = 0; i < emoticons.size(); i++) {
-			if (emoticons.get(i).state == 1) {
+			if (emoticons.get(i).state == Emoticon.DELL) {
 				emoticons.remove(emoticons.get(i));
 			}
 		}
@@ -9783,7 +9783,7 @@ public class World {
 		for (int i = 0; i < s; i++) {
 			IconDan iconDan = iconDans.get(i);
 			// Icons are removed once their state is 1.
-			if (iconDan.state == 1) {
+			if (iconDan.state == IconDan.ITEM_STATE_DUNG) {
 				iconDans.remove(iconDan);
 				s = iconDans.size();
 			}
@@ -9794,7 +9794,7 @@ public class World {
 		int s = iconmaus.size();
 		for (int i = 0; i < s; i++) {
 			Iconmau iconmau = iconmaus.get(i);
-			if (iconmau.state == 1) {
+			if (iconmau.state == Iconmau.ITEM_STATE_DIE) {
 				iconmaus.remove(iconmau);
 				s = iconmaus.size();
 			}
