@@ -8971,7 +8971,7 @@ public class World {
 			// horizontally within 110 beyond either edge; with buffer x 100 and width 200 this
 			// covers nv x from -10 to 410.
 			if (!Conllision.checkConllision(nv.bounds, buffer.bounds)
-					&& nv.state == 3
+					&& nv.state == Nv.NV_STATE_GO
 					&& nv.position.y - buffer.position.y < 30
 					&& nv.position.y > buffer.position.y
 					&& nv.position.x > buffer.position.x - 110
