@@ -301,13 +301,13 @@ public class Save {
 		perference.flush();
 	}
 	
-	public static void saveSungchuan(Integer exp){
-		perference.putInteger("sungchuan", exp);
+	public static void saveSungchuan(Integer sungchuan){
+		perference.putInteger("sungchuan", sungchuan);
 		perference.flush();
 	}
 	
-	public static void saveHuongdan(boolean exp){
-		perference.putBoolean("huongdan", exp);
+	public static void saveHuongdan(boolean huongdan){
+		perference.putBoolean("huongdan", huongdan);
 		perference.flush();
 	}
 	
