@@ -406,7 +406,7 @@ public class WorldRender {
 		// drawing: case 0 unflips each region and case 1 flips it, so the result never depends on
 		// which side the previous frame drew.
 		switch (StatusNvBoss.check_ben_nv) {		
-		case 0: // phai
+		case StatusNvBoss.NV_TRAI:
 
 			batcher.draw(Assets1.tay, World.nv.position.x , World.nv.position.y + 35);
 		
@@ -505,8 +505,7 @@ public class WorldRender {
 							World.nv.position.y + 42);
 			
 			break;
-		case 1:
-// trai
+		case StatusNvBoss.NV_PHAI:
 
 			batcher.draw(Assets1.tay, World.nv.position.x + 35, World.nv.position.y +30);
 
@@ -603,7 +602,7 @@ public class WorldRender {
 	 */
 	public void drawNv2(){
 		switch (StatusNvBoss.check_ben_nv) { // vẽ nhân vật theo hướng quay
-		case 1:
+		case StatusNvBoss.NV_PHAI:
 			
 			// The arm is drawn first so the body covers it. Its anchor moves with facing: x+30,
 			// y+30 here against x, y+35 when unflipped.
@@ -702,7 +701,7 @@ public class WorldRender {
 			
 			break;
 
-		case 0:
+		case StatusNvBoss.NV_TRAI:
 			
 			batcher.draw(Assets1.tay, World.nv.position.x, World.nv.position.y+35);
 			TextureRegion chanduoix = Assets1.animation_chanduoi1.getKeyFrame(Nv.stateTime, true); // chân đuối
@@ -794,7 +793,7 @@ public class WorldRender {
 		
 		switch (StatusNvBoss.check_ben_nv) { // vẽ nhân vật theo hướng quay
 		
-		case 1:
+		case StatusNvBoss.NV_PHAI:
 			
 			batcher.draw(Assets1.tay, World.nv.position.x+30, World.nv.position.y+30);
 			TextureRegion chanduoixy = Assets1.animation_chanduoi1.getKeyFrame(Nv.stateTime, true); // chân đuối
@@ -870,7 +869,7 @@ public class WorldRender {
 			batcher.draw(xxxy, World.nv.position.x+3, World.nv.position.y+42);
 			
 			break;
-		case 0:
+		case StatusNvBoss.NV_TRAI:
 			
 			batcher.draw(Assets1.tay, World.nv.position.x, World.nv.position.y+35);
 			TextureRegion chanduoix = Assets1.animation_chanduoi1.getKeyFrame(Nv.stateTime, true); // chân đuối
@@ -958,7 +957,7 @@ public class WorldRender {
 	public void drawNv4(){
 		switch (StatusNvBoss.check_ben_nv) { // vẽ nhân vật theo hướng quay
 		
-		case 1:
+		case StatusNvBoss.NV_PHAI:
 			
 			batcher.draw(Assets1.tay, World.nv.position.x+25, World.nv.position.y+35);
 			TextureRegion chanduoixy = Assets1.animation_chanduoi1.getKeyFrame(Nv.stateTime, true); // chân đuối
@@ -1034,7 +1033,7 @@ public class WorldRender {
 			batcher.draw(xxxy, World.nv.position.x+3, World.nv.position.y+42);
 			
 			break;
-		case 0:
+		case StatusNvBoss.NV_TRAI:
 			batcher.draw(Assets1.tay, World.nv.position.x, World.nv.position.y+35);
 			TextureRegion chanduoix = Assets1.animation_chanduoi1.getKeyFrame(Nv.stateTime, true); // chân đuối
 			if (chanduoix.isFlipX()==true) {
@@ -1126,7 +1125,7 @@ public class WorldRender {
 		// invisible this frame.
 		switch (StatusNvBoss.check_ben_nv) {			
 
-		case 0:
+		case StatusNvBoss.NV_TRAI:
 			batcher.draw(Assets1.tay, World.nv.position.x, World.nv.position.y + 35);
 			TextureRegion chanduoix = Assets1.animation_chanduoi1.getKeyFrame(Nv.stateTime, true);
 			
@@ -1236,7 +1235,7 @@ public class WorldRender {
 		// This mirrors case 0 with every region forced to flipped. The x offsets are retuned
 		// rather than negated; for example, the lower layers move from x - 33 to x - 20, a 13 px
 		// shift right. The dau frame moves from x - 8 to x + 3.
-		case 1:
+		case StatusNvBoss.NV_PHAI:
 			// The x offset changes from +0 to +30 and the y offset from +35 to +30 when mirrored.
 			batcher.draw(Assets1.tay, World.nv.position.x + 30, World.nv.position.y + 30);
 			TextureRegion chanduoixy = Assets1.animation_chanduoi1
@@ -1343,7 +1342,7 @@ public class WorldRender {
 	public void drawNv6() {
 		switch (StatusNvBoss.check_ben_nv) {			
 
-		case 0:
+		case StatusNvBoss.NV_TRAI:
 			batcher.draw(Assets1.tay, World.nv.position.x, World.nv.position.y + 35);
 			TextureRegion chanduoix = Assets1.animation_chanduoi1.getKeyFrame(Nv.stateTime, true);
 			
@@ -1435,7 +1434,7 @@ public class WorldRender {
 			batcher.draw(xxx, World.nv.position.x - 8, World.nv.position.y + 42);
 			break;
 
-		case 1:
+		case StatusNvBoss.NV_PHAI:
 			batcher.draw(Assets1.tay, World.nv.position.x + 30, World.nv.position.y + 30);
 			TextureRegion chanduoixy = Assets1.animation_chanduoi1
 					.getKeyFrame(Nv.stateTime, true);
@@ -1537,7 +1536,7 @@ public class WorldRender {
 	public void drawNv7() {
 		switch (StatusNvBoss.check_ben_nv) {			
 
-		case 0:
+		case StatusNvBoss.NV_TRAI:
 			// tay sits 4 px further left than in drawNv5 and drawNv6 when unflipped.
 			batcher.draw(Assets1.tay, World.nv.position.x - 4, World.nv.position.y + 35);
 			TextureRegion chanduoix = Assets1.animation_chanduoi1.getKeyFrame(Nv.stateTime, true);
@@ -1628,7 +1627,7 @@ public class WorldRender {
 			batcher.draw(xxx, World.nv.position.x - 8, World.nv.position.y + 42);
 			break;
 
-		case 1:
+		case StatusNvBoss.NV_PHAI:
 			// When flipped, tay sits at x + 35, 5 px further right than the other variants.
 			batcher.draw(Assets1.tay, World.nv.position.x + 35, World.nv.position.y + 30);
 			TextureRegion chanduoixy = Assets1.animation_chanduoi1
@@ -1734,7 +1733,7 @@ public class WorldRender {
         // Only 0 (unflipped) and 1 (flipped) draw anything; any other value leaves the method with
         // nothing drawn.
         switch (StatusNvBoss.check_ben_nv) {
-            case 0:
+            case StatusNvBoss.NV_TRAI:
                 // tay goes first so every later layer is drawn over it.
                 batcher.draw(tay,  World.nv.position.x , World.nv.position.y+35);
                 // Both the looping walk frame and the still region chanduoi11 get their
@@ -1806,7 +1805,7 @@ public class WorldRender {
             // This is the mirrored branch. The flipped regions need different x anchors: legs at
             // x-20 instead of x-33, and head at x+3 instead of x-8. For example, with position.x =
             // 100 the legs land at 80 here and at 67 in case 0.
-            case 1:
+            case StatusNvBoss.NV_PHAI:
                 batcher.draw(tay,  World.nv.position.x+30 , World.nv.position.y+30);
                 TextureRegion chanduoixy = animation_chanduoi1.getKeyFrame(stateTime, true);
                 // The guard is inverted here, so every region used in this branch ends up flipped,
@@ -1869,7 +1868,7 @@ public class WorldRender {
      */
     public void drawNv9() {
         switch (StatusNvBoss.check_ben_nv) {
-            case 0:
+            case StatusNvBoss.NV_TRAI:
                 batcher.draw(tay,  World.nv.position.x , World.nv.position.y+35);
                 TextureRegion chanduoix = animation_chanduoi1.getKeyFrame(stateTime, true);
                 if(chanduoix.isFlipX())chanduoix.flip(true,false);
@@ -1917,7 +1916,7 @@ public class WorldRender {
                 if(xxx.isFlipX())xxx.flip(true,false);
                 batcher.draw(xxx, World.nv.position.x-8, World.nv.position.y+42);
                 break;
-            case 1:
+            case StatusNvBoss.NV_PHAI:
                 // The tay x offset here is +30, against +3 in drawNv8's mirrored branch; the two
                 // methods do not share this value.
                 batcher.draw(tay,  World.nv.position.x+30 , World.nv.position.y+30);
@@ -1976,7 +1975,7 @@ public class WorldRender {
      */
     public void drawNv10() {
         switch (StatusNvBoss.check_ben_nv) {
-            case 0:
+            case StatusNvBoss.NV_TRAI:
                 batcher.draw(tay,  World.nv.position.x , World.nv.position.y+35);
                 TextureRegion chanduoix = animation_chanduoi1.getKeyFrame(stateTime, true);
                 if(chanduoix.isFlipX())chanduoix.flip(true,false);
@@ -2024,7 +2023,7 @@ public class WorldRender {
                 if(xxx.isFlipX())xxx.flip(true,false);
                 batcher.draw(xxx, World.nv.position.x-8, World.nv.position.y+42);
                 break;
-            case 1:
+            case StatusNvBoss.NV_PHAI:
                 batcher.draw(tay,  World.nv.position.x+30 , World.nv.position.y+30);
                 TextureRegion chanduoixy = animation_chanduoi1.getKeyFrame(stateTime, true);
                 if(!chanduoixy.isFlipX())chanduoixy.flip(true,false);
@@ -2082,7 +2081,7 @@ public class WorldRender {
 		// Only facings 2 and 3 draw anything, and 3 is the mirrored one. For any other value these
 		// methods draw nothing.
 		switch (StatusNvBoss.check_ben_boss) {
-		case 2:
+		case StatusNvBoss.BOSS_TRAI:
 			// Parts are drawn back to front: tay, lower leg, body, upper leg, head. Moving a draw
 			// changes which part covers the others.
 			batcher.draw(Assets1.tay, World.boss.position.x,
@@ -2170,7 +2169,7 @@ public class WorldRender {
 			}
 			batcher.draw(xxx, World.boss.position.x -8, World.boss.position.y + 42);
 			break;
-		case 3:
+		case StatusNvBoss.BOSS_PHAI:
 			// Mirrored offsets keep the parts lined up once flipped. Tay moves from (x, y + 35) to
 			// (x + 32, y + 32), legs from x - 33 to x - 20, and the head from x - 8 to x + 3.
 			batcher.draw(Assets1.tay, World.boss.position.x + 32,
@@ -2262,7 +2261,7 @@ public class WorldRender {
 	 */
 	public void drawBoss2() {
 		switch (StatusNvBoss.check_ben_boss) {
-		case 2:
+		case StatusNvBoss.BOSS_TRAI:
 			batcher.draw(Assets1.tay, World.boss.position.x,
 					World.boss.position.y + 35);
 			//	chan
@@ -2337,7 +2336,7 @@ public class WorldRender {
 			batcher.draw(xxx, World.boss.position.x -8, World.boss.position.y + 42);
 
 			break;
-		case 3:
+		case StatusNvBoss.BOSS_PHAI:
 			batcher.draw(Assets1.tay, World.boss.position.x + 32,
 					World.boss.position.y + 32);
 			//	chan
@@ -2421,7 +2420,7 @@ public class WorldRender {
 	 */
 	public void drawBoss3() {
 		switch (StatusNvBoss.check_ben_boss) {
-		case 2:
+		case StatusNvBoss.BOSS_TRAI:
 			batcher.draw(Assets1.tay, World.boss.position.x,
 					World.boss.position.y + 35);
 			//	chan
@@ -2496,7 +2495,7 @@ public class WorldRender {
 			}
 			batcher.draw(xxx, World.boss.position.x -8, World.boss.position.y + 42);
 			break;
-		case 3:
+		case StatusNvBoss.BOSS_PHAI:
 			batcher.draw(Assets1.tay, World.boss.position.x + 32,
 					World.boss.position.y + 32);
 			//	chan
@@ -2583,7 +2582,7 @@ public class WorldRender {
     public void drawBoss4() {
 
         switch (StatusNvBoss.check_ben_boss) {
-            case 2:
+            case StatusNvBoss.BOSS_TRAI:
                 batcher.draw(Assets1.tay, World.boss.position.x, World.boss.position.y + 35);
 
                 // Only the current key frame is corrected. Other frames of the animation keep
@@ -2680,7 +2679,7 @@ public class WorldRender {
             // the parts still line up. The legs move from x-33 to x-20, and the head moves from
             // x-8 to x+3. With position.x = 100, the legs land at 80 instead of 67 and the head at
             // 103 instead of 92.
-            case 3:
+            case StatusNvBoss.BOSS_PHAI:
                 // tay is never flipped in this class, only moved (x+30 here against x in case 2).
                 // It draws with whatever flip state it already carries.
                 batcher.draw(Assets1.tay, World.boss.position.x + 30, World.boss.position.y + 32);
@@ -2768,7 +2767,7 @@ public class WorldRender {
      */
     public void drawBoss5() {
         switch (StatusNvBoss.check_ben_boss) {
-            case 2:
+            case StatusNvBoss.BOSS_TRAI:
                 batcher.draw(Assets1.tay, World.boss.position.x, World.boss.position.y + 35);
 
                 TextureRegion chanduoix = Assets1.animation_chanduoi1.getKeyFrame(World.boss.stateTime3, true);
@@ -2847,7 +2846,7 @@ public class WorldRender {
                 batcher.draw(xxx, World.boss.position.x - 8, World.boss.position.y + 42);
 
                 break;
-            case 3:
+            case StatusNvBoss.BOSS_PHAI:
                 batcher.draw(Assets1.tay, World.boss.position.x + 32, World.boss.position.y + 30);
 
                 TextureRegion chanduoixy = Assets1.animation_chanduoi1.getKeyFrame(World.boss.stateTime3, true);
@@ -2932,7 +2931,7 @@ public class WorldRender {
     public void drawBoss6() {
         //boss6
         switch (StatusNvBoss.check_ben_boss) {
-            case 2:
+            case StatusNvBoss.BOSS_TRAI:
                 batcher.draw(Assets1.tay, World.boss.position.x, World.boss.position.y + 35);
 
                 TextureRegion chanduoix = Assets1.animation_chanduoi1.getKeyFrame(World.boss.stateTime3, true);
@@ -3010,7 +3009,7 @@ public class WorldRender {
                 }
                 batcher.draw(xxx, World.boss.position.x - 8, World.boss.position.y + 42);
                 break;
-            case 3:
+            case StatusNvBoss.BOSS_PHAI:
                 batcher.draw(Assets1.tay, World.boss.position.x + 30, World.boss.position.y + 32);
 
                 TextureRegion chanduoixy = Assets1.animation_chanduoi1.getKeyFrame(World.boss.stateTime3, true);
@@ -3095,7 +3094,7 @@ public class WorldRender {
 		// Only values 2 and 3 draw anything; any other value leaves the boss undrawn for this
 		// frame.
 		switch (StatusNvBoss.check_ben_boss) {
-		case 2:
+		case StatusNvBoss.BOSS_TRAI:
 			// Parts are drawn back to front, because the batch paints later draws over earlier
 			// ones. The order is Assets1.tay, the chanduoi layer, than7, the chantren layer, and
 			// finally the animation_dau7 frame on top.
@@ -3205,7 +3204,7 @@ public class WorldRender {
 
 			break;
 
-		case 3:
+		case StatusNvBoss.BOSS_PHAI:
 			// Offsets differ from the facing-2 branch because the regions are mirrored.
 			// Assets1.tay moves from x - 4 to x + 30, and the animation_dau7 frame moves from x -
 			// 8 to x + 3.
@@ -3311,7 +3310,7 @@ public class WorldRender {
 		// This uses the same layering, flip handling and state cases as drawBoss7, but with than8
 		// and animation_dau8. Assets1.tay sits at x for facing 2 and at x + 32 for facing 3.
 		switch (StatusNvBoss.check_ben_boss) {
-		case 2:
+		case StatusNvBoss.BOSS_TRAI:
 			batcher.draw(Assets1.tay, World.boss.position.x, World.boss.position.y + 35);
 			TextureRegion chanduoix = Assets1.animation_chanduoi1.getKeyFrame(World.boss.stateTime3, true);
 			if (chanduoix.isFlipX()) {
@@ -3407,7 +3406,7 @@ public class WorldRender {
 
 			break;
 
-		case 3:
+		case StatusNvBoss.BOSS_PHAI:
 			batcher.draw(Assets1.tay, World.boss.position.x + 32, World.boss.position.y + 32);
 			TextureRegion chanduoixy = Assets1.animation_chanduoi1.getKeyFrame(World.boss.stateTime3, true);
 			if (!chanduoixy.isFlipX()) {
@@ -3503,7 +3502,7 @@ public class WorldRender {
 		// This uses the same layering, flip handling and state cases as drawBoss8, but with than9
 		// and animation_dau9. than9 sits 2 px higher, at y + 14.
 		switch (StatusNvBoss.check_ben_boss) {
-		case 2:
+		case StatusNvBoss.BOSS_TRAI:
 			batcher.draw(Assets1.tay, World.boss.position.x, World.boss.position.y + 35);
 			TextureRegion chanduoix = Assets1.animation_chanduoi1.getKeyFrame(World.boss.stateTime3, true);
 			if (chanduoix.isFlipX()) {
@@ -3595,7 +3594,7 @@ public class WorldRender {
 
 			break;
 
-		case 3:
+		case StatusNvBoss.BOSS_PHAI:
 			// Assets1.tay is drawn 32 px right of its facing-2 position and 3 px lower (y + 32
 			// against y + 35).
 			batcher.draw(Assets1.tay, World.boss.position.x + 32, World.boss.position.y + 32);
@@ -3695,7 +3694,7 @@ public class WorldRender {
     public void drawBoss10() {
         // Side 2 draws every part unflipped and side 3 draws it flipped. Any other value of
         // check_ben_boss draws nothing here.
-        if (StatusNvBoss.check_ben_boss == 2) {
+        if (StatusNvBoss.check_ben_boss == StatusNvBoss.BOSS_TRAI) {
             this.batcher.draw(Assets1.tay, World.boss.position.x, World.boss.position.y + 35);
 
             TextureRegion xxchanduoi = Assets1.animation_chanduoi1.getKeyFrame(World.boss.stateTime3, true);
@@ -3783,7 +3782,7 @@ public class WorldRender {
         // This is the mirrored layout of side 2. Offsets shift so the parts line up when flipped.
         // With the boss at x = 100 the arm moves from 100 to 132, the legs from 67 to 80 and the
         // head from 92 to 103.
-        if (StatusNvBoss.check_ben_boss == 3) {
+        if (StatusNvBoss.check_ben_boss == StatusNvBoss.BOSS_PHAI) {
             this.batcher.draw(Assets1.tay, World.boss.position.x + 32, World.boss.position.y + 32);
 
             TextureRegion xxychanduoi = Assets1.animation_chanduoi1.getKeyFrame(World.boss.stateTime3, true);
@@ -3995,7 +3994,7 @@ public class WorldRender {
 
         // Only side 2 draws unflipped here. Every other value of check_ben_boss, not just 3, takes
         // the flipped branch.
-        if (StatusNvBoss.check_ben_boss == 2) {
+        if (StatusNvBoss.check_ben_boss == StatusNvBoss.BOSS_TRAI) {
 
             if (sung1_ngung.isFlipX()) {
                 sung1_ngung.flip(true, false);
@@ -4312,7 +4311,7 @@ public class WorldRender {
         // flipped in the else branch. An unconditional flip would mirror the gun on every other
         // frame. All thirteen regions are set, not just the one drawn. For the animations, only
         // the current key frame is corrected; the other frames are fixed when they come up.
-        if (StatusNvBoss.check_ben_nv == 0) {
+        if (StatusNvBoss.check_ben_nv == StatusNvBoss.NV_TRAI) {
 
             if (sung1_ngung.isFlipX()) {
                 sung1_ngung.flip(true, false);
@@ -4694,13 +4693,13 @@ public class WorldRender {
             }
             // Only check_ben_boss values 3 and 2 draw anything. Value 2 uses tx1 shifted 20 to the
             // left, and the icon moves with it, 20 left of where it sits for value 3.
-            if (StatusNvBoss.check_ben_boss == 3) {
+            if (StatusNvBoss.check_ben_boss == StatusNvBoss.BOSS_PHAI) {
                 batcher.draw(Assets1.tx2, emoticon.position.x,
                         emoticon.position.y);
                 batcher.draw(iconicon, emoticon.position.x + 10,
                         emoticon.position.y + 5, 40, 40);
             }
-            if (StatusNvBoss.check_ben_boss == 2) {
+            if (StatusNvBoss.check_ben_boss == StatusNvBoss.BOSS_TRAI) {
                 batcher.draw(Assets1.tx1, emoticon.position.x - 20,
                         emoticon.position.y);
                 batcher.draw(iconicon, emoticon.position.x - 10,
@@ -4752,13 +4751,13 @@ public class WorldRender {
             }
             // Entries in any other state stay in the list but are not shown.
             if (emoticon.state == 0) {
-                if (StatusNvBoss.check_ben_boss == 3) {
+                if (StatusNvBoss.check_ben_boss == StatusNvBoss.BOSS_PHAI) {
                     batcher.draw(Assets1.tx2, emoticon.position.x,
                             emoticon.position.y);
                     batcher.draw(iconicon, emoticon.position.x + 10,
                             emoticon.position.y + 5, 40, 40);
                 }
-                if (StatusNvBoss.check_ben_boss == 2) {
+                if (StatusNvBoss.check_ben_boss == StatusNvBoss.BOSS_TRAI) {
                     batcher.draw(Assets1.tx1, emoticon.position.x - 20,
                             emoticon.position.y);
                     batcher.draw(iconicon, emoticon.position.x - 10,
