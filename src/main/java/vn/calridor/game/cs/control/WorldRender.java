@@ -4044,10 +4044,10 @@ public class WorldRender {
                 case 1:
                     // State 1 shows the *_ngung region and state 0 the *_ban region. Any other
                     // state draws nothing for this gun.
-                    if (SungBoss.state == 1) {
+                    if (SungBoss.state == SungBoss.SUNG_NGUNG) {
                         batcher.draw(sung1_ngung, World.boss.position.x + 5, World.boss.position.y + 10);
                     }
-                    if (SungBoss.state == 0) {
+                    if (SungBoss.state == SungBoss.SUNG_BAN) {
                         // The firing sprite is anchored left of the boss on this side. With the
                         // boss at x = 100 it starts at 60, while the flipped branch starts it at
                         // 100.
@@ -4058,10 +4058,10 @@ public class WorldRender {
                     // While check_thay_dan_luc is true, gun 2 shows only sung2_quay. Guns 3 to 6
                     // show nothing, and gun 1 ignores the flag.
                     if (SungBoss.check_thay_dan_luc == false) {
-                        if (SungBoss.state == 1) {
+                        if (SungBoss.state == SungBoss.SUNG_NGUNG) {
                             batcher.draw(sung2_ngung, World.boss.position.x, World.boss.position.y + 15);
                         }
-                        if (SungBoss.state == 0) {
+                        if (SungBoss.state == SungBoss.SUNG_BAN) {
                             batcher.draw(sung2_ban, World.boss.position.x - 25, World.boss.position.y + 15);
                         }
                     }
@@ -4071,10 +4071,10 @@ public class WorldRender {
                     break;
                 case 3:
                     if (SungBoss.check_thay_dan_luc == false) {
-                        if (SungBoss.state == 1) {
+                        if (SungBoss.state == SungBoss.SUNG_NGUNG) {
                             batcher.draw(sung3_ngung, World.boss.position.x + 5, World.boss.position.y + 15);
                         }
-                        if (SungBoss.state == 0) {
+                        if (SungBoss.state == SungBoss.SUNG_BAN) {
                             batcher.draw(sung3_ban, World.boss.position.x - 35, World.boss.position.y + 19);
                         }
                     }
@@ -4082,10 +4082,10 @@ public class WorldRender {
                     break;
                 case 4:
                     if (SungBoss.check_thay_dan_luc == false) {
-                        if (SungBoss.state == 1) {
+                        if (SungBoss.state == SungBoss.SUNG_NGUNG) {
                             batcher.draw(sung4_ngung, World.boss.position.x + 5, World.boss.position.y + 15);
                         }
-                        if (SungBoss.state == 0) {
+                        if (SungBoss.state == SungBoss.SUNG_BAN) {
                             batcher.draw(sung4_ban, World.boss.position.x - 35, World.boss.position.y + 19);
                         }
                     }
@@ -4093,10 +4093,10 @@ public class WorldRender {
                     break;
                 case 5:
                     if (SungBoss.check_thay_dan_luc == false) {
-                        if (SungBoss.state == 1) {
+                        if (SungBoss.state == SungBoss.SUNG_NGUNG) {
                             batcher.draw(sung5_ngung, World.boss.position.x + 5, World.boss.position.y + 15);
                         }
-                        if (SungBoss.state == 0) {
+                        if (SungBoss.state == SungBoss.SUNG_BAN) {
                             batcher.draw(sung5_ban, World.boss.position.x - 55, World.boss.position.y + 22);
                         }
                     }
@@ -4104,10 +4104,10 @@ public class WorldRender {
                     break;
                 case 6:
                     if (SungBoss.check_thay_dan_luc == false) {
-                        if (SungBoss.state == 1) {
+                        if (SungBoss.state == SungBoss.SUNG_NGUNG) {
                             batcher.draw(sung6_ngung, World.boss.position.x - 20, World.boss.position.y + 15);
                         }
-                        if (SungBoss.state == 0) {
+                        if (SungBoss.state == SungBoss.SUNG_BAN) {
                             batcher.draw(sung6_ban, World.boss.position.x - 55, World.boss.position.y + 22);
                         }
                     }
@@ -4162,20 +4162,20 @@ public class WorldRender {
             // here instead of x - 55.
             switch (SungBoss.sung) {
                 case 1:
-                    if (SungBoss.state == 1) {
+                    if (SungBoss.state == SungBoss.SUNG_NGUNG) {
                         batcher.draw(sung1_ngung, World.boss.position.x - 5, World.boss.position.y + 10);
                     }
-                    if (SungBoss.state == 0) {
+                    if (SungBoss.state == SungBoss.SUNG_BAN) {
                         batcher.draw(sung1_ban, World.boss.position.x, World.boss.position.y + 25);
 
                     }
                     break;
                 case 2:
                     if (SungBoss.check_thay_dan_luc == false) {
-                        if (SungBoss.state == 1) {
+                        if (SungBoss.state == SungBoss.SUNG_NGUNG) {
                             batcher.draw(sung2_ngung, World.boss.position.x, World.boss.position.y + 15);
                         }
-                        if (SungBoss.state == 0) {
+                        if (SungBoss.state == SungBoss.SUNG_BAN) {
                             batcher.draw(sung2_ban, World.boss.position.x + 20, World.boss.position.y + 15);
                         }
                     }
@@ -4185,10 +4185,10 @@ public class WorldRender {
                     break;
                 case 3:
                     if (SungBoss.check_thay_dan_luc == false) {
-                        if (SungBoss.state == 1) {
+                        if (SungBoss.state == SungBoss.SUNG_NGUNG) {
                             batcher.draw(sung3_ngung, World.boss.position.x, World.boss.position.y + 15);
                         }
-                        if (SungBoss.state == 0) {
+                        if (SungBoss.state == SungBoss.SUNG_BAN) {
                             batcher.draw(sung3_ban, World.boss.position.x, World.boss.position.y + 19);
 
                         }
@@ -4197,10 +4197,10 @@ public class WorldRender {
                     break;
                 case 4:
                     if (SungBoss.check_thay_dan_luc == false) {
-                        if (SungBoss.state == 1) {
+                        if (SungBoss.state == SungBoss.SUNG_NGUNG) {
                             batcher.draw(sung4_ngung, World.boss.position.x, World.boss.position.y + 15);
                         }
-                        if (SungBoss.state == 0) {
+                        if (SungBoss.state == SungBoss.SUNG_BAN) {
                             batcher.draw(sung4_ban, World.boss.position.x, World.boss.position.y + 19);
 
                         }
@@ -4209,10 +4209,10 @@ public class WorldRender {
                     break;
                 case 5:
                     if (SungBoss.check_thay_dan_luc == false) {
-                        if (SungBoss.state == 1) {
+                        if (SungBoss.state == SungBoss.SUNG_NGUNG) {
                             batcher.draw(sung5_ngung, World.boss.position.x, World.boss.position.y + 15);
                         }
-                        if (SungBoss.state == 0) {
+                        if (SungBoss.state == SungBoss.SUNG_BAN) {
                             batcher.draw(sung5_ban, World.boss.position.x + 15, World.boss.position.y + 23);
                         }
                     }
@@ -4220,10 +4220,10 @@ public class WorldRender {
                     break;
                 case 6:
                     if (SungBoss.check_thay_dan_luc == false) {
-                        if (SungBoss.state == 1) {
+                        if (SungBoss.state == SungBoss.SUNG_NGUNG) {
                             batcher.draw(sung6_ngung, World.boss.position.x + 10, World.boss.position.y + 15);
                         }
-                        if (SungBoss.state == 0) {
+                        if (SungBoss.state == SungBoss.SUNG_BAN) {
                             batcher.draw(sung6_ban, World.boss.position.x + 15, World.boss.position.y + 23);
                         }
                     }
@@ -4358,11 +4358,11 @@ public class WorldRender {
             switch (Sung.sung) {
                 case 1:
                     // Gun 1 ignores check_thay_dan_luc and keeps drawing its idle or firing frame.
-                    if (Sung.state == 1) {
+                    if (Sung.state == Sung.SUNG_NGUNG) {
                         batcher.draw(sung1_ngung, World.nv.position.x + 5,
                                 World.nv.position.y + 10);
                     }
-                    if (Sung.state == 0) {
+                    if (Sung.state == Sung.SUNG_BAN) {
                         batcher.draw(sung1_ban, World.nv.position.x - 40,
                                 World.nv.position.y + 25);
                     }
@@ -4372,11 +4372,11 @@ public class WorldRender {
                     // sung2_quay. Guns 3–6 draw nothing while it is true.
                     if (Sung.check_thay_dan_luc == false) {
 
-                        if (Sung.state == 1) {
+                        if (Sung.state == Sung.SUNG_NGUNG) {
                             batcher.draw(sung2_ngung, World.nv.position.x,
                                     World.nv.position.y + 15);
                         }
-                        if (Sung.state == 0) {
+                        if (Sung.state == Sung.SUNG_BAN) {
                             batcher.draw(sung2_ban, World.nv.position.x - 25,
                                     World.nv.position.y + 15);
                         }
@@ -4391,11 +4391,11 @@ public class WorldRender {
                     break;
                 case 3:
                     if (Sung.check_thay_dan_luc == false) {
-                        if (Sung.state == 1) {
+                        if (Sung.state == Sung.SUNG_NGUNG) {
                             batcher.draw(sung3_ngung, World.nv.position.x + 5,
                                     World.nv.position.y + 15);
                         }
-                        if (Sung.state == 0) {
+                        if (Sung.state == Sung.SUNG_BAN) {
                             batcher.draw(sung3_ban, World.nv.position.x - 35,
                                     World.nv.position.y + 19);
                         }
@@ -4403,11 +4403,11 @@ public class WorldRender {
                     break;
                 case 4:
                     if (Sung.check_thay_dan_luc == false) {
-                        if (Sung.state == 1) {
+                        if (Sung.state == Sung.SUNG_NGUNG) {
                             batcher.draw(sung4_ngung, World.nv.position.x + 5,
                                     World.nv.position.y + 15);
                         }
-                        if (Sung.state == 0) {
+                        if (Sung.state == Sung.SUNG_BAN) {
                             batcher.draw(sung4_ban, World.nv.position.x - 35,
                                     World.nv.position.y + 19);
                         }
@@ -4417,11 +4417,11 @@ public class WorldRender {
 
                 case 5:
                     if (Sung.check_thay_dan_luc == false) {
-                        if (Sung.state == 1) {
+                        if (Sung.state == Sung.SUNG_NGUNG) {
                             batcher.draw(sung5_ngung, World.nv.position.x + 5,
                                     World.nv.position.y + 15);
                         }
-                        if (Sung.state == 0) {
+                        if (Sung.state == Sung.SUNG_BAN) {
                             batcher.draw(sung5_ban, World.nv.position.x - 55,
                                     World.nv.position.y + 22);
                         }
@@ -4429,11 +4429,11 @@ public class WorldRender {
                     break;
                 case 6:
                     if (Sung.check_thay_dan_luc == false) {
-                        if (Sung.state == 1) {
+                        if (Sung.state == Sung.SUNG_NGUNG) {
                             batcher.draw(sung6_ngung, World.nv.position.x - 20,
                                     World.nv.position.y + 15);
                         }
-                        if (Sung.state == 0) {
+                        if (Sung.state == Sung.SUNG_BAN) {
                             batcher.draw(sung6_ban, World.nv.position.x - 55,
                                     World.nv.position.y + 22);
                         }
@@ -4491,22 +4491,22 @@ public class WorldRender {
             // offsets change.
             switch (Sung.sung) {
                 case 1:
-                    if (Sung.state == 1) {
+                    if (Sung.state == Sung.SUNG_NGUNG) {
                         batcher.draw(sung1_ngung, World.nv.position.x - 5,
                                 World.nv.position.y + 10);
                     }
-                    if (Sung.state == 0) {
+                    if (Sung.state == Sung.SUNG_BAN) {
                         batcher.draw(sung1_ban, World.nv.position.x,
                                 World.nv.position.y + 25);
                     }
                     break;
                 case 2:
                     if (Sung.check_thay_dan_luc == false) {
-                        if (Sung.state == 1) {
+                        if (Sung.state == Sung.SUNG_NGUNG) {
                             batcher.draw(sung2_ngung, World.nv.position.x,
                                     World.nv.position.y + 15);
                         }
-                        if (Sung.state == 0) {
+                        if (Sung.state == Sung.SUNG_BAN) {
                             batcher.draw(sung2_ban, World.nv.position.x + 20,
                                     World.nv.position.y + 15);
                         }
@@ -4519,11 +4519,11 @@ public class WorldRender {
                 case 3:
 
                     if (Sung.check_thay_dan_luc == false) {
-                        if (Sung.state == 1) {
+                        if (Sung.state == Sung.SUNG_NGUNG) {
                             batcher.draw(sung3_ngung, World.nv.position.x,
                                     World.nv.position.y + 15);
                         }
-                        if (Sung.state == 0) {
+                        if (Sung.state == Sung.SUNG_BAN) {
                             batcher.draw(sung3_ban, World.nv.position.x,
                                     World.nv.position.y + 19);
                         }
@@ -4531,11 +4531,11 @@ public class WorldRender {
                     break;
                 case 4:
                     if (Sung.check_thay_dan_luc == false) {
-                        if (Sung.state == 1) {
+                        if (Sung.state == Sung.SUNG_NGUNG) {
                             batcher.draw(sung4_ngung, World.nv.position.x,
                                     World.nv.position.y + 15);
                         }
-                        if (Sung.state == 0) {
+                        if (Sung.state == Sung.SUNG_BAN) {
                             batcher.draw(sung4_ban, World.nv.position.x,
                                     World.nv.position.y + 19);
                         }
@@ -4544,11 +4544,11 @@ public class WorldRender {
                     break;
                 case 5:
                     if (Sung.check_thay_dan_luc == false) {
-                        if (Sung.state == 1) {
+                        if (Sung.state == Sung.SUNG_NGUNG) {
                             batcher.draw(sung5_ngung, World.nv.position.x,
                                     World.nv.position.y + 15);
                         }
-                        if (Sung.state == 0) {
+                        if (Sung.state == Sung.SUNG_BAN) {
                             batcher.draw(sung5_ban, World.nv.position.x + 15,
                                     World.nv.position.y + 23);
                         }
@@ -4557,11 +4557,11 @@ public class WorldRender {
                     break;
                 case 6:
                     if (Sung.check_thay_dan_luc == false) {
-                        if (Sung.state == 1) {
+                        if (Sung.state == Sung.SUNG_NGUNG) {
                             batcher.draw(sung6_ngung, World.nv.position.x + 10,
                                     World.nv.position.y + 15);
                         }
-                        if (Sung.state == 0) {
+                        if (Sung.state == Sung.SUNG_BAN) {
                             batcher.draw(sung6_ban, World.nv.position.x + 15,
                                     World.nv.position.y + 23);
                         }
