@@ -4626,22 +4626,22 @@ public class WorldRender {
             Iconmau iconmau = World.iconmaus.get(i);
             // These animations do not loop, so after they end each entry keeps showing its last
             // frame until it leaves the list.
-            TextureRegion xzxx = Assets2.animation_mau.getKeyFrame(
+            TextureRegion frameMau = Assets2.animation_mau.getKeyFrame(
                     iconmau.stateTime, false);
-            TextureRegion xzxxh = Assets2.animation_mau2.getKeyFrame(
+            TextureRegion frameMau2 = Assets2.animation_mau2.getKeyFrame(
                     iconmau.stateTime, false);
             // Only state 0 is drawn. Type 1 puts both frames to the right of the position, and any
             // other type puts them to the left.
             if (iconmau.state == 0) {
                 if (iconmau.type == 1) {
-                    batcher.draw(xzxx, iconmau.position.x + 45,
+                    batcher.draw(frameMau, iconmau.position.x + 45,
                             iconmau.position.y - 20);
-                    batcher.draw(xzxxh, iconmau.position.x + 30,
+                    batcher.draw(frameMau2, iconmau.position.x + 30,
                             iconmau.position.y - 30);
                 } else {
-                    batcher.draw(xzxx, iconmau.position.x - 45,
+                    batcher.draw(frameMau, iconmau.position.x - 45,
                             iconmau.position.y - 20);
-                    batcher.draw(xzxxh, iconmau.position.x - 55,
+                    batcher.draw(frameMau2, iconmau.position.x - 55,
                             iconmau.position.y - 30);
 
                 }
