@@ -3,7 +3,6 @@ package vn.calridor.game.cs.control;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
-import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.ParticleEffect;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
@@ -421,7 +420,6 @@ public class WorldRender {
 					Assets1.chanduoi11.flip(true, false);				
 				}
 				// The jump animation does not loop, so past its length it holds the last frame.
-				Animation animation_channhay1 = Assets1.animation_channhay1;
 				TextureRegion xxchannhay = animation_channhay1
 						.getKeyFrame(World.nv.stateTime, false);
 
@@ -517,7 +515,6 @@ public class WorldRender {
 				if (!Assets1.chanduoi11.isFlipX()) {
 					Assets1.chanduoi11.flip(true, false);
 				}
-				animation_channhay1 = Assets1.animation_channhay1;
 				TextureRegion xxychannhay = animation_channhay1
 						.getKeyFrame(World.nv.stateTime, false);
 
