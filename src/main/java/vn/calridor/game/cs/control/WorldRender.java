@@ -3861,7 +3861,7 @@ public class WorldRender {
         int s = World.buffers.size();
         for (int i = 0; i < s; i++) {
             Buffer buffer = World.buffers.get(i);
-            this.batcher.draw(Assets1.hinhchunhat, buffer.position.x, buffer.position.y, buffer.width, 10);
+            this.batcher.draw(Assets1.hinhchunhat, buffer.position.x, buffer.position.y, buffer.width, Buffer.BUFFER_HEIGHT);
 
         }
     }
@@ -3881,13 +3881,13 @@ public class WorldRender {
                 // Both directions share the single region dan1, so its flip flag toggles between
                 // bullets. SpriteBatch reads the region coordinates at the draw call, so later
                 // flips do not alter bullets already queued.
-                this.batcher.draw(Assets2.dan1, bullet.position.x, bullet.position.y, 62, 7);
+                this.batcher.draw(Assets2.dan1, bullet.position.x, bullet.position.y, Bullet.BULLET_WIDTH, Bullet.BULLET_HEIGHT);
             } else {
                 if (Assets2.dan1.isFlipX()) {
                     Assets2.dan1.flip(true, false);
                 }
 
-                this.batcher.draw(Assets2.dan1, bullet.position.x, bullet.position.y, 62, 7);
+                this.batcher.draw(Assets2.dan1, bullet.position.x, bullet.position.y, Bullet.BULLET_WIDTH, Bullet.BULLET_HEIGHT);
             }
         }
     }
@@ -3905,13 +3905,13 @@ public class WorldRender {
                     Assets2.dan1.flip(true, false);
                 }
 
-                this.batcher.draw(Assets2.dan1, bullet.position.x, bullet.position.y, 62, 7);
+                this.batcher.draw(Assets2.dan1, bullet.position.x, bullet.position.y, BulletBoss.BULLETBOSS_WIDTH, BulletBoss.BULLETBOSS_HEIGHT);
             } else {
                 if (Assets2.dan1.isFlipX()) {
                     Assets2.dan1.flip(true, false);
                 }
 
-                this.batcher.draw(Assets2.dan1, bullet.position.x, bullet.position.y, 62, 7);
+                this.batcher.draw(Assets2.dan1, bullet.position.x, bullet.position.y, BulletBoss.BULLETBOSS_WIDTH, BulletBoss.BULLETBOSS_HEIGHT);
             }
         }
     }
@@ -4579,8 +4579,8 @@ public class WorldRender {
         // runs.
         for (int i = 0; i < s; i++) {
             Item item = World.items.get(i);
-            batcher.draw(Assets1.iconItem, item.position.x, item.position.y, 60,
-                    60);
+            batcher.draw(Assets1.iconItem, item.position.x, item.position.y, Item.ITEM_WIDTH,
+                    Item.ITEM_HEIGHT);
         }
     }
 
