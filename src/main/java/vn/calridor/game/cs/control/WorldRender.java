@@ -4593,7 +4593,7 @@ public class WorldRender {
         for (int i = 0; i < s; i++) {
             IconDan iconDan = World.iconDans.get(i);
             switch (iconDan.state) {
-                case 0:
+                case IconDan.ITEM_STATE_NOMAL:
                     if (iconDan.type == 0) {
                         // icondan1 is one shared region, so its flip is set before every draw.
                         // Without that, type 1 would leave it mirrored for the next type 0 entry.
@@ -4629,7 +4629,7 @@ public class WorldRender {
                     iconmau.stateTime, false);
             // Only state 0 is drawn. Type 1 puts both frames to the right of the position, and any
             // other type puts them to the left.
-            if (iconmau.state == 0) {
+            if (iconmau.state == Iconmau.ITEM_STATE_NOMAL) {
                 if (iconmau.type == 1) {
                     batcher.draw(frameMau, iconmau.position.x + 45,
                             iconmau.position.y - 20);
@@ -4747,7 +4747,7 @@ public class WorldRender {
                     break;
             }
             // Entries in any other state stay in the list but are not shown.
-            if (emoticon.state == 0) {
+            if (emoticon.state == Emoticon.NOMAL) {
                 if (StatusNvBoss.check_ben_boss == StatusNvBoss.BOSS_PHAI) {
                     batcher.draw(Assets1.tx2, emoticon.position.x,
                             emoticon.position.y);
