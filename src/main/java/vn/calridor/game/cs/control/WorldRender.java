@@ -79,13 +79,13 @@ public class WorldRender {
 		
 		// In state 3, values within 2 units of their starting values (500, 40, -150) are snapped
 		// back onto them exactly.
-		if(World.nv.state == 3 && v.y>498 && v.y<502){
+		if(World.nv.state == Nv.NV_STATE_GO && v.y>498 && v.y<502){
 			v.y= 500;
 		}
-		if(World.nv.state == 3 && v1.y>38 && v1.y<42){
+		if(World.nv.state == Nv.NV_STATE_GO && v1.y>38 && v1.y<42){
 			v1.y = 40;
 		}
-		if(World.nv.state == 3 && v2.y>-152 && v2.y<-148){
+		if(World.nv.state == Nv.NV_STATE_GO && v2.y>-152 && v2.y<-148){
 			v2.y = -150;
 		}
 		
@@ -127,9 +127,9 @@ public class WorldRender {
 		if(v2.x > 42){
 			v2.x = 42;
 		}
-			if (PlayScreen.state == 1) {
+			if (PlayScreen.state == PlayScreen.GAME_RUNNING) {
 				switch (World.nv.state) {
-				case 1:
+				case Nv.NV_STATE_JUMP:
 					// The camera and the two layers move at different rates to give the parallax,
 					// with v2 moving opposite to the others. State 1 moves them 70, 20 and -50
 					// units per second, and state 2 moves them -60, -20 and 50.
@@ -137,7 +137,7 @@ public class WorldRender {
 					v1.add(0, 20 * deltaTime);
 					v2.add(0, -50 * deltaTime);
 					break;
-				case 2:
+				case Nv.NV_STATE_FALL:
 					v.add(0, -60 * deltaTime);
 					v1.add(0, -20 * deltaTime);
 					v2.add(0, 50 * deltaTime);
