@@ -4887,9 +4887,9 @@ public class WorldRender {
 
             // The frame depends only on Nv.stateTime, so all casings show the same frame and
             // animate in step.
-            TextureRegion vodann = Assets1.animation_vodan.getKeyFrame(
+            TextureRegion frameVodan = Assets1.animation_vodan.getKeyFrame(
                     Nv.stateTime, true);
-            batcher.draw(vodann, vodan.position.x, vodan.position.y);
+            batcher.draw(frameVodan, vodan.position.x, vodan.position.y);
 
         }
 
