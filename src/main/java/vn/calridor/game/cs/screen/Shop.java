@@ -261,8 +261,8 @@ public class Shop implements Screen {
 				460f);
 		// radar
 		batcher.draw(Assets5.radar, 10, yradar, 238, 200);
-		int ss;
-		String xxx;
+		int shownChars;
+		String text;
 		// Stat bars are rows of 10px-spaced segments, and the segment count is the bar length.
 		// Here the gold row has 15 segments (x 383..523) and the green rows have 5, 11 and 8.
 		if (Assets5.check_touch_sung1) {
@@ -272,16 +272,16 @@ public class Shop implements Screen {
 				mua.setDrawable(new TextureRegionDrawable(Assets5.bt_trangbi));
 			else
 				mua.setDrawable(new TextureRegionDrawable(Assets5.bt_mua));
-			xxx = "Equip special forces, SWAT";
+			text = "Equip special forces, SWAT";
 			// The count is rounded and then capped at the string length, so the substring end
 			// passed to the font never exceeds the text.
-			ss = Math.round(stateTime2);
-			if (ss > xxx.length())
-				ss = xxx.length();
-			Assets3.fontshop.draw(batcher, xxx, 60f, 53f, 0, ss);
+			shownChars = Math.round(stateTime2);
+			if (shownChars > text.length())
+				shownChars = text.length();
+			Assets3.fontshop.draw(batcher, text, 60f, 53f, 0, shownChars);
 			Assets3.fontshop.draw(batcher, "MP5 ", 370f, 225f);
-			xxx = "Price :  3300 Coin";
-			Assets3.fontshop.draw(batcher, xxx, 560f, 210f);
+			text = "Price :  3300 Coin";
+			Assets3.fontshop.draw(batcher, text, 560f, 210f);
 			batcher.draw(Assets5.iconsung1, 300, 250);
 			batcher.draw(Assets5.chisovang, 383, 160);
 			batcher.draw(Assets5.chisovang, 393, 160);
@@ -324,18 +324,18 @@ public class Shop implements Screen {
 			batcher.draw(Assets5.chisoxanh, 453, 106);
 		}
 		if (Assets5.check_touch_sung2) {
-			xxx = "A legendary gun";
-			ss = Math.round(stateTime2);
-			if (ss > xxx.length())
-				ss = xxx.length();
+			text = "A legendary gun";
+			shownChars = Math.round(stateTime2);
+			if (shownChars > text.length())
+				shownChars = text.length();
 			if (Sung.check_sung2)
 				mua.setDrawable(new TextureRegionDrawable(Assets5.bt_trangbi));
 			else
 				mua.setDrawable(new TextureRegionDrawable(Assets5.bt_mua));
-			Assets3.fontshop.draw(batcher, xxx, 60f, 53f, 0, ss);
+			Assets3.fontshop.draw(batcher, text, 60f, 53f, 0, shownChars);
 			Assets3.fontshop.draw(batcher, "AK47", 370f, 225f);
-			xxx = "Price :  3500 Coin";
-			Assets3.fontshop.draw(batcher, xxx, 560f, 210f);
+			text = "Price :  3500 Coin";
+			Assets3.fontshop.draw(batcher, text, 560f, 210f);
 			batcher.draw(Assets5.iconsung2, 300, 250);
 			batcher.draw(Assets5.chisovang, 383, 160);
 			batcher.draw(Assets5.chisovang, 393, 160);
@@ -381,18 +381,18 @@ public class Shop implements Screen {
 			batcher.draw(Assets5.chisoxanh, 483, 106);
 		}
 		if (Assets5.check_touch_sung3) {
-			xxx = "The trend of future weapons";
-			ss = Math.round(stateTime2);
-			if (ss > xxx.length())
-				ss = xxx.length();
+			text = "The trend of future weapons";
+			shownChars = Math.round(stateTime2);
+			if (shownChars > text.length())
+				shownChars = text.length();
 			if (Sung.check_sung3)
 				mua.setDrawable(new TextureRegionDrawable(Assets5.bt_trangbi));
 			else
 				mua.setDrawable(new TextureRegionDrawable(Assets5.bt_mua));
-			Assets3.fontshop.draw(batcher, xxx, 60f, 53f, 0, ss);
+			Assets3.fontshop.draw(batcher, text, 60f, 53f, 0, shownChars);
 			Assets3.fontshop.draw(batcher, "M4A1", 370f, 225f);
-			xxx = "Price :  5000 Coin";
-			Assets3.fontshop.draw(batcher, xxx, 560f, 210f);
+			text = "Price :  5000 Coin";
+			Assets3.fontshop.draw(batcher, text, 560f, 210f);
 			batcher.draw(Assets5.iconsung3, 300, 250);
 			batcher.draw(Assets5.chisovang, 383, 160);
 			batcher.draw(Assets5.chisovang, 393, 160);
@@ -445,14 +445,14 @@ public class Shop implements Screen {
 				mua.setDrawable(new TextureRegionDrawable(Assets5.bt_trangbi));
 			else
 				mua.setDrawable(new TextureRegionDrawable(Assets5.bt_mua));
-			xxx = "Powerful gun with amazing precision sight";
-			ss = Math.round(stateTime2);
-			if (ss > xxx.length())
-				ss = xxx.length();
-			Assets3.fontshop.draw(batcher, xxx, 60f, 53f, 0, ss);
+			text = "Powerful gun with amazing precision sight";
+			shownChars = Math.round(stateTime2);
+			if (shownChars > text.length())
+				shownChars = text.length();
+			Assets3.fontshop.draw(batcher, text, 60f, 53f, 0, shownChars);
 			Assets3.fontshop.draw(batcher, "M99", 370f, 225f);
-			xxx = "Price :  8000 Coin";
-			Assets3.fontshop.draw(batcher, xxx, 560f, 210f);
+			text = "Price :  8000 Coin";
+			Assets3.fontshop.draw(batcher, text, 560f, 210f);
 			batcher.draw(Assets5.iconsung4, 300, 250);
 			batcher.draw(Assets5.chisovang, 383, 160);
 			batcher.draw(Assets5.chisovang, 393, 160);
@@ -524,18 +524,18 @@ public class Shop implements Screen {
 			batcher.draw(Assets5.chisoxanh, 533, 106);
 		}
 		if (Assets5.check_touch_sung5) {
-			xxx = "Modern gun 2014";
-			ss = Math.round(stateTime2);
-			if (ss > xxx.length())
-				ss = xxx.length();
+			text = "Modern gun 2014";
+			shownChars = Math.round(stateTime2);
+			if (shownChars > text.length())
+				shownChars = text.length();
 			if (Sung.check_sung5)
 				mua.setDrawable(new TextureRegionDrawable(Assets5.bt_trangbi));
 			else
 				mua.setDrawable(new TextureRegionDrawable(Assets5.bt_mua));
-			Assets3.fontshop.draw(batcher, xxx, 60f, 53f, 0, ss);
+			Assets3.fontshop.draw(batcher, text, 60f, 53f, 0, shownChars);
 			Assets3.fontshop.draw(batcher, "M249", 370f, 225f);
-			xxx = "Price :  12000 Coin";
-			Assets3.fontshop.draw(batcher, xxx, 560f, 210f);
+			text = "Price :  12000 Coin";
+			Assets3.fontshop.draw(batcher, text, 560f, 210f);
 			batcher.draw(Assets5.iconsung5, 300, 250);
 			batcher.draw(Assets5.chisovang, 383, 160);
 			batcher.draw(Assets5.chisovang, 393, 160);
@@ -618,17 +618,17 @@ public class Shop implements Screen {
 		// Lives are consumable, so this panel always shows the buy button.
 		if (Assets5.check_touch_traitim) {
 			mua.setDrawable(new TextureRegionDrawable(Assets5.bt_mua));
-			xxx = "Increase the life in battle";
-			ss = Math.round(stateTime2);
-			if (ss > xxx.length())
-				ss = xxx.length();
-			Assets3.fontshop.draw(batcher, xxx, 60f, 53f, 0, ss);
+			text = "Increase the life in battle";
+			shownChars = Math.round(stateTime2);
+			if (shownChars > text.length())
+				shownChars = text.length();
+			Assets3.fontshop.draw(batcher, text, 60f, 53f, 0, shownChars);
 			Assets3.fontshop.draw(batcher, "Life", 370f, 225f);
 			Assets3.fontshop.draw(batcher,
 					"Life remains : " + String.valueOf(StatusNvBoss.mang_nv),
 					300f, 420f);
-			xxx = "Price :  300 Coin 1 Life";
-			Assets3.fontshop.draw(batcher, xxx, 560f, 210f);
+			text = "Price :  300 Coin 1 Life";
+			Assets3.fontshop.draw(batcher, text, 560f, 210f);
 			batcher.draw(Assets5.icontraitim, 440, 250, 150, 150);
 		}
 		// This is the scroll track. Its thumb is drawn at x_scroll, which render() derives from
