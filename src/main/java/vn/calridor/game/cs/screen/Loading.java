@@ -243,11 +243,11 @@ public class Loading implements Screen {
 		batcher.draw(thanhsang,  229 ,  57 );
 		// The label is offset by 15 and capped, so it starts at 15% and reads 100% from progress
 		// 0.85 on.
-		int xxx = (int) (assetManager.getProgress() * 100  +15 );
-		if (xxx >100){
-			xxx = 100 ;
+		int percent = (int) (assetManager.getProgress() * 100  +15 );
+		if (percent >100){
+			percent = 100 ;
 		}
-		font2.draw(batcher,xxx + "%" , 370, 140);
+		font2.draw(batcher,percent + "%" , 370, 140);
 		
 		batcher.end();
 		Gdx.app.log("progress"+ assetManager.getProgress(), "");
