@@ -160,8 +160,8 @@ public class Menu implements Screen {
 			batcher.enableBlending();
 			batcher.begin();
 			batcher.draw(Assets4.bg_menu, 0,0, 800 , 480);
-			TextureRegion xxx =Assets4.animation_khoi.getKeyFrame(stateTime ,true) ;
-			batcher.draw( xxx   ,-100,0);
+			TextureRegion khoi =Assets4.animation_khoi.getKeyFrame(stateTime ,true) ;
+			batcher.draw( khoi   ,-100,0);
 			if (checkcaidat){
 				batcher.draw(Assets1.bg_pause,  0, 0, 800, 480);
 			}
