@@ -239,7 +239,7 @@ public class Loading implements Screen {
 		
 		// Bar width maps progress 0..1 onto 30..375 px; 0.5 gives round(202.5) = 203. This changes
 		// the width of the shared atlas region itself.
-		thanhsang.setRegionWidth((int) Math.round(assetManager.getProgress() * 345 + 30));
+		thanhsang.setRegionWidth(Math.round(assetManager.getProgress() * 345 + 30));
 		batcher.draw(thanhsang,  229 ,  57 );
 		// The label is offset by 15 and capped, so it starts at 15% and reads 100% from progress
 		// 0.85 on.

@@ -1013,14 +1013,14 @@ public class ModePlay implements Screen{
 			// is still running. The map music is paused so the next screen can start its own.
 			if(check_next){
 				if(stateTime2>0.9f){
-					((Game)game).setScreen(new Shop(game));
+					game.setScreen(new Shop(game));
 					stage.clear();
 					Assets3.ms_chonmap.pause();
 				}
 			}
 			if(check_back){
 				if(stateTime2>0.9f){
-					((Game)game).setScreen(new Select(game));
+					game.setScreen(new Select(game));
 					Assets3.ms_chonmap.pause();
 				}
 			}
