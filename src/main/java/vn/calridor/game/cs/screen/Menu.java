@@ -113,7 +113,7 @@ public class Menu implements Screen {
 				// Back opens the same dialog as the exit button but, unlike it, ignores the
 				// checknut gate.
 				if (keycode == Keys.BACK ){
-					CounterStrike.myHandler.showDialogHandler(5);
+					CounterStrike.myHandler.showDialogHandler(CounterStrike.SHOW_QUIT);
 					Assets3.playRung();
 				}
 				
@@ -267,7 +267,7 @@ public class Menu implements Screen {
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				if(!checkcaidat && StatusGame.checknut ){
 					StatusGame.checknut = false ;
-					CounterStrike.myHandler.showDialogHandler(0);
+					CounterStrike.myHandler.showDialogHandler(CounterStrike.SHOW_INFO);
 					Assets3.playSound(Assets3.click1);
 				}
 				
@@ -279,7 +279,7 @@ public class Menu implements Screen {
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				if(!checkcaidat && StatusGame.checknut ){
 					Assets3.playSound(Assets3.click1);
-					CounterStrike.myHandler.showDialogHandler(5);
+					CounterStrike.myHandler.showDialogHandler(CounterStrike.SHOW_QUIT);
 					StatusGame.checknut = false ;
 					Assets3.playRung();
 				}
@@ -293,7 +293,7 @@ public class Menu implements Screen {
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				if(!checkcaidat && StatusGame.checknut ){
 					Assets3.playSound(Assets3.click1);
-					CounterStrike.myHandler.showDialogHandler(4);
+					CounterStrike.myHandler.showDialogHandler(CounterStrike.SHOW_DIEMCAO);
 					StatusGame.checknut = false ;
 					
 				}

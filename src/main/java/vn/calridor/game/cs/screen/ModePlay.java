@@ -734,7 +734,7 @@ public class ModePlay implements Screen{
 		    		      Gdx.input.setInputProcessor(stage2);
 		    		      Assets3.playSound(Assets3.click2);
 			    		  }else {
-							CounterStrike.myHandler.showDialogHandler(23);
+							CounterStrike.myHandler.showDialogHandler(CounterStrike.SHOW_VUOT_QUA_MAN_TRUOC);
 			    			  
 			    		  }
 			    	   }
@@ -753,7 +753,7 @@ public class ModePlay implements Screen{
 		    		      Gdx.input.setInputProcessor(stage2);
 		    		      Assets3.playSound(Assets3.click2);
 			    		  }else {
-							CounterStrike.myHandler.showDialogHandler(23);
+							CounterStrike.myHandler.showDialogHandler(CounterStrike.SHOW_VUOT_QUA_MAN_TRUOC);
 			    			  
 			    		  }
 			    	   }
@@ -774,7 +774,7 @@ public class ModePlay implements Screen{
 		    		      Gdx.input.setInputProcessor(stage2);
 		    		      Assets3.playSound(Assets3.click2);
 			    		  }else {
-							CounterStrike.myHandler.showDialogHandler(23);
+							CounterStrike.myHandler.showDialogHandler(CounterStrike.SHOW_VUOT_QUA_MAN_TRUOC);
 			    			  
 			    		  }
 			    	   }
@@ -793,7 +793,7 @@ public class ModePlay implements Screen{
 		    		      Gdx.input.setInputProcessor(stage2);
 		    		      Assets3.playSound(Assets3.click2);
 			    		  }else {
-							CounterStrike.myHandler.showDialogHandler(23);
+							CounterStrike.myHandler.showDialogHandler(CounterStrike.SHOW_VUOT_QUA_MAN_TRUOC);
 			    			  
 			    		  }
 			    	   }
@@ -812,7 +812,7 @@ public class ModePlay implements Screen{
 		    		      Gdx.input.setInputProcessor(stage2);
 		    		      Assets3.playSound(Assets3.click2);
 			    		  }else {
-							CounterStrike.myHandler.showDialogHandler(23);
+							CounterStrike.myHandler.showDialogHandler(CounterStrike.SHOW_VUOT_QUA_MAN_TRUOC);
 			    			  
 			    		  }
 			    	   }
@@ -831,7 +831,7 @@ public class ModePlay implements Screen{
 		    		      Gdx.input.setInputProcessor(stage2);
 		    		      Assets3.playSound(Assets3.click2);
 			    		  }else {
-							CounterStrike.myHandler.showDialogHandler(23);
+							CounterStrike.myHandler.showDialogHandler(CounterStrike.SHOW_VUOT_QUA_MAN_TRUOC);
 			    			  
 			    		  }
 			    	   }
@@ -850,7 +850,7 @@ public class ModePlay implements Screen{
 		    		      Gdx.input.setInputProcessor(stage2);
 		    		      Assets3.playSound(Assets3.click2);
 			    		  }else {
-							CounterStrike.myHandler.showDialogHandler(23);
+							CounterStrike.myHandler.showDialogHandler(CounterStrike.SHOW_VUOT_QUA_MAN_TRUOC);
 			    			  
 			   		  }
 			    	   }
@@ -869,7 +869,7 @@ public class ModePlay implements Screen{
 		    		      Gdx.input.setInputProcessor(stage2);
 		    		      Assets3.playSound(Assets3.click2);
 			    		  }else {
-							CounterStrike.myHandler.showDialogHandler(23);
+							CounterStrike.myHandler.showDialogHandler(CounterStrike.SHOW_VUOT_QUA_MAN_TRUOC);
 			    			  
 			    		  }
 			    	   }
@@ -888,7 +888,7 @@ public class ModePlay implements Screen{
 		    		      Gdx.input.setInputProcessor(stage2);
 		    		      Assets3.playSound(Assets3.click2);
 			    		  }else {
-							CounterStrike.myHandler.showDialogHandler(23);
+							CounterStrike.myHandler.showDialogHandler(CounterStrike.SHOW_VUOT_QUA_MAN_TRUOC);
 			    			 
 			    		  }
 			    	   }
@@ -907,7 +907,7 @@ public class ModePlay implements Screen{
 		    		      Gdx.input.setInputProcessor(stage2);
 		    		      Assets3.playSound(Assets3.click2);
 			    		  }else {
-							CounterStrike.myHandler.showDialogHandler(23);
+							CounterStrike.myHandler.showDialogHandler(CounterStrike.SHOW_VUOT_QUA_MAN_TRUOC);
 			    			  
 			    		  }
 			    	   }
@@ -926,7 +926,7 @@ public class ModePlay implements Screen{
 		    		      Gdx.input.setInputProcessor(stage2);
 		    		      Assets3.playSound(Assets3.click2);
 			    		  }else {
-							CounterStrike.myHandler.showDialogHandler(23);
+							CounterStrike.myHandler.showDialogHandler(CounterStrike.SHOW_VUOT_QUA_MAN_TRUOC);
 			    			  
 			    		  }
 			    	   }
@@ -945,7 +945,7 @@ public class ModePlay implements Screen{
 		    		      Gdx.input.setInputProcessor(stage2);
 		    		      Assets3.playSound(Assets3.click2);
 			    		  }else {
-							CounterStrike.myHandler.showDialogHandler(23);
+							CounterStrike.myHandler.showDialogHandler(CounterStrike.SHOW_VUOT_QUA_MAN_TRUOC);
 			    			  
 			    		  }
 			    	   }
@@ -964,7 +964,7 @@ public class ModePlay implements Screen{
 		    		      Gdx.input.setInputProcessor(stage2);
 		    		      Assets3.playSound(Assets3.click2);
 			    		  }else {
-							CounterStrike.myHandler.showDialogHandler(23);
+							CounterStrike.myHandler.showDialogHandler(CounterStrike.SHOW_VUOT_QUA_MAN_TRUOC);
 			    			  
 			    		  }
 			    	   }
@@ -983,7 +983,7 @@ public class ModePlay implements Screen{
 		    		      Gdx.input.setInputProcessor(stage2);
 		    		      Assets3.playSound(Assets3.click2);
 			    		  }else {
-							CounterStrike.myHandler.showDialogHandler(23);
+							CounterStrike.myHandler.showDialogHandler(CounterStrike.SHOW_VUOT_QUA_MAN_TRUOC);
 			    			 
 			    		  }
 			    	   }
@@ -1002,7 +1002,7 @@ public class ModePlay implements Screen{
 		    		      Gdx.input.setInputProcessor(stage2);
 		    		      Assets3.playSound(Assets3.click2);
 			    		  }else {
-							CounterStrike.myHandler.showDialogHandler(23);
+							CounterStrike.myHandler.showDialogHandler(CounterStrike.SHOW_VUOT_QUA_MAN_TRUOC);
 			    			 
 			    		  }
 			    	   }

@@ -527,7 +527,7 @@ public class PlayScreen implements Screen {
 
 		////////////// NGUOI CHOI THUA/////////////////////////////
 		if (StatusNvBoss.mang_nv == 0) {
-			CounterStrike.myHandler.showDialogHandler(8);
+			CounterStrike.myHandler.showDialogHandler(CounterStrike.UP_SCORE);
 			state = GAME_OVER;
 			PlayMusic.pause();
 			Assets3.playSound(Assets3.thua2);
@@ -540,7 +540,7 @@ public class PlayScreen implements Screen {
 		// on the winning frame. Level 16 matches no branch, unlocks nothing and falls through to
 		// world.update.
 		if (StatusNvBoss.mang_boss == 0 && StatusNvBoss.mang_nv > 0) {
-			CounterStrike.myHandler.showDialogHandler(8);
+			CounterStrike.myHandler.showDialogHandler(CounterStrike.UP_SCORE);
 			state = GAME_NEXT;
 			Assets3.playSound(Assets3.thang2);
 			PlayMusic.pause();
@@ -659,7 +659,7 @@ public class PlayScreen implements Screen {
 		}
 
 		if (Assets1.bt_chonman.isChecked()) {
-			CounterStrike.myHandler.showDialogHandler(8);
+			CounterStrike.myHandler.showDialogHandler(CounterStrike.UP_SCORE);
 			Assets1.bt_chonman.setChecked(false);
 			hieuungpause4();
 			PlayMusic.pause();
@@ -668,7 +668,7 @@ public class PlayScreen implements Screen {
 		}
 
 		if (Assets1.bt_menu.isChecked()) {
-			CounterStrike.myHandler.showDialogHandler(8);
+			CounterStrike.myHandler.showDialogHandler(CounterStrike.UP_SCORE);
 			Assets1.bt_menu.setChecked(false);
 			hieuungpause7();
 			PlayMusic.pause();
@@ -1463,8 +1463,8 @@ public class PlayScreen implements Screen {
 					StatusGame.check_nut_gameplay = false;
 					Assets1.bt_thoat.setChecked(false);
 					Assets3.playRung();
-					CounterStrike.myHandler.showDialogHandler(5);
-					CounterStrike.myHandler.showDialogHandler(8);
+					CounterStrike.myHandler.showDialogHandler(CounterStrike.SHOW_QUIT);
+					CounterStrike.myHandler.showDialogHandler(CounterStrike.UP_SCORE);
 
 				}
 				return super.touchDown(event, x, y, pointer, button);
