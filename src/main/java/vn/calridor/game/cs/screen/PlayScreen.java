@@ -40,6 +40,7 @@ import vn.calridor.game.cs.control.SungBoss;
 import vn.calridor.game.cs.control.World;
 import vn.calridor.game.cs.control.WorldRender;
 import vn.calridor.game.cs.main.CounterStrike;
+import vn.calridor.game.cs.object.Nv;
 
 /**
  * Game screen driven by the static state: ready, tutorial, running, paused, won or lost. Each
@@ -396,7 +397,7 @@ public class PlayScreen implements Screen {
 		////////////////////////////// NHAY/////////////////////
 		if (Assets1.bt_nhay.isChecked()) {
 			Assets1.bt_nhay.setChecked(false);
-			if (check_jump == false && World.nv.state == 3) {
+			if (check_jump == false && World.nv.state == Nv.NV_STATE_GO) {
 				World.nv.jump();
 				check_jump = true;
 				return;
@@ -410,7 +411,7 @@ public class PlayScreen implements Screen {
 		}
 
 		//////////////////////////////// BAN/////////////////////////////////////////////////////////////
-		if (Assets1.bt_ban.isPressed() && World.nv.state != 0) {
+		if (Assets1.bt_ban.isPressed() && World.nv.state != Nv.NV_STATE_NOMAL) {
 			world.creat_Bullet_nv();
 			Assets1.bt_ban.setChecked(false);
 			Sung.state = 0;
@@ -425,7 +426,7 @@ public class PlayScreen implements Screen {
 		}
 
 		///////////////////////////////// NHAN LEFT RIGHT/////////////////////////////////////////
-		if (World.nv.state != 0) {
+		if (World.nv.state != Nv.NV_STATE_NOMAL) {
 			if (Gdx.input.isKeyPressed(Input.Keys.LEFT)
 					|| touchpad.getKnobPercentX() < -0.5) {
 				if (World.check_trung_dan_nv == false) {
@@ -503,7 +504,7 @@ public class PlayScreen implements Screen {
 
 		if (Gdx.input.isKeyPressed(Input.Keys.DOWN)
 				|| touchpad.getKnobPercentY() < -0.5f) {
-			if (World.nv.state == 3) {
+			if (World.nv.state == Nv.NV_STATE_GO) {
 				if (World.nv.position.y > (lim)) {
 					time_check_fall = TimeUtils.millis();
 					StatusGame.check_fall = true;
