@@ -126,8 +126,8 @@ public class PlayScreen implements Screen {
 		}
 		check_ban_ngung = false;
 		time_ban_ngung = 0;
-		StatusNvBoss.check_ben_nv = 1;
-		StatusNvBoss.check_ben_boss = 3;
+		StatusNvBoss.check_ben_nv = StatusNvBoss.NV_PHAI;
+		StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_PHAI;
 		StatusGame.check_fall_boss = false;
 		StatusGame.check_boss_hoatdong = false;
 		Level1.state_bac_boss = 0;
@@ -432,14 +432,14 @@ public class PlayScreen implements Screen {
 				if (World.check_trung_dan_nv == false) {
 					World.nv.velocity.x = -200;
 				}
-				StatusNvBoss.check_ben_nv = 0;
+				StatusNvBoss.check_ben_nv = StatusNvBoss.NV_TRAI;
 			} else {
 				if (Gdx.input.isKeyPressed(Input.Keys.RIGHT)
 						|| touchpad.getKnobPercentX() > 0.5) {
 					if (World.check_trung_dan_nv == false) {
 						World.nv.velocity.x = 200;
 					}
-					StatusNvBoss.check_ben_nv = 1;
+					StatusNvBoss.check_ben_nv = StatusNvBoss.NV_PHAI;
 				}
 
 				else {
