@@ -73,7 +73,7 @@ public class Loading implements Screen {
 		// Static boss state is reset to these values every time this screen is built.
 		StatusNvBoss.mang_nv = 5 ;
 		SungBoss.sung = 1 ;
-		SungBoss.state = 1 ;
+		SungBoss.state = SungBoss.SUNG_NGUNG ;
 		guicam = new OrthographicCamera (800 , 480);
 		guicam.position.set(400 ,240 ,0);
 		stage =new Stage(800, 480, true);

@@ -414,14 +414,14 @@ public class PlayScreen implements Screen {
 		if (Assets1.bt_ban.isPressed() && World.nv.state != Nv.NV_STATE_NOMAL) {
 			world.creat_Bullet_nv();
 			Assets1.bt_ban.setChecked(false);
-			Sung.state = 0;
+			Sung.state = Sung.SUNG_BAN;
 			check_ban_ngung = true;
 			time_ban_ngung = TimeUtils.millis();
 
 		} else {
 			check_ban_ngung = false;
 			if (TimeUtils.millis() - time_ban_ngung > 2000) {
-				Sung.state = 1;
+				Sung.state = Sung.SUNG_NGUNG;
 			}
 		}
 
