@@ -505,7 +505,7 @@ public class PlayScreen implements Screen {
 		if (Gdx.input.isKeyPressed(Input.Keys.DOWN)
 				|| touchpad.getKnobPercentY() < -0.5f) {
 			if (World.nv.state == Nv.NV_STATE_GO) {
-				if (World.nv.position.y > (lim)) {
+				if (World.nv.position.y > lim) {
 					time_check_fall = TimeUtils.millis();
 					StatusGame.check_fall = true;
 					World.nv.Fall();
