@@ -1512,7 +1512,7 @@ public class PlayScreen implements Screen {
 		stageNext.dispose();
 	}
 
-	public void sss() {
+	public void openModePlay() {
 		game.setScreen(new ModePlay(game));
 
 	}
