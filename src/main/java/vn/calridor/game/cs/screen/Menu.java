@@ -51,7 +51,7 @@ public class Menu implements Screen {
 	Rectangle vibrationToggleBounds ;
 	Rectangle backButtonBounds;
 	boolean checkcaidat ;
-	float ycaidat ;
+	float xcaidat ;
 	InputMultiplexer input ;
 	ClickListener caidatListener, thongtinListener, thoatListener, diemcaoListener;
 	public Menu(Game game) {
@@ -100,8 +100,8 @@ public class Menu implements Screen {
 		stage.addActor(Assets4.bt_thongtin);	
 		stage.addActor(Assets4.bt_diemcao);	
 		checkcaidat = false ;
-		// ycaidat is the panel's x offset: -600 is hidden, 180 is fully open.
-		ycaidat = -600 ;
+		// xcaidat is the panel's x offset: -600 is hidden, 180 is fully open.
+		xcaidat = -600 ;
 		input = new InputMultiplexer();
 		
 		// The stage comes first so button touches reach its actors before the key handler.
@@ -140,17 +140,17 @@ public class Menu implements Screen {
 		if(checkcaidat){
 			// The panel moves a fixed 10 px per frame, so opening from -600 to 180 takes 78 frames
 			// whatever the frame rate.
-			ycaidat += 10 ;
-				if ( ycaidat > 180 ){
-					ycaidat = 180 ;
+			xcaidat += 10 ;
+				if ( xcaidat > 180 ){
+					xcaidat = 180 ;
 				}
 			}
 			else{
 				
-				ycaidat -= 10 ;
+				xcaidat -= 10 ;
 				
-				if ( ycaidat < -600 ){
-					ycaidat = -600 ;
+				if ( xcaidat < -600 ){
+					xcaidat = -600 ;
 				}
 			}
 			stateTime += delta ;
@@ -167,18 +167,18 @@ public class Menu implements Screen {
 			}
 		
 		
-			batcher.draw(Assets4.bgcaidat,ycaidat, 100);
+			batcher.draw(Assets4.bgcaidat,xcaidat, 100);
 			// Tick marks follow the panel at x + 54 and sit on the same rows as the toggle bounds
 			// (255, 210, 163).
 			if(StatusGame.check_nhacnen){
-				batcher.draw(Assets4.dautich, ycaidat + 54 , 255 );
+				batcher.draw(Assets4.dautich, xcaidat + 54 , 255 );
 			}
 			if(StatusGame.check_nhachieuung){
 				
-				batcher.draw(Assets4.dautich, ycaidat + 54, 210);
+				batcher.draw(Assets4.dautich, xcaidat + 54, 210);
 			}
 			if(StatusGame.check_rung){
-				batcher.draw(Assets4.dautich, ycaidat + 54, 163);
+				batcher.draw(Assets4.dautich, xcaidat + 54, 163);
 			}
 			
 				batcher.end();
@@ -186,7 +186,7 @@ public class Menu implements Screen {
 				stage.act();
 				if (checkcaidat){
 					// The hit boxes are fixed at the open panel's position and do not move with
-					// ycaidat, so taps register while the panel is still sliding. The rectangles
+					// xcaidat, so taps register while the panel is still sliding. The rectangles
 					// do not overlap, so one tap toggles at most one setting.
 					if(Gdx.input.justTouched()){
 						// unproject turns the y-down screen pixel into 800x480 camera coordinates.

@@ -75,7 +75,7 @@ public class PlayScreen implements Screen {
 	Rectangle vibrationToggleBounds;
 	Rectangle backButtonBounds;
 	boolean checkcaidat;
-	float ycaidat;
+	float xcaidat;
 	public Skin touchpadSkin;
 	public static Touchpad touchpad;
 	public Drawable touchBackground;
@@ -148,7 +148,7 @@ public class PlayScreen implements Screen {
 		checkcaidat = false;
 		// Starts the settings panel off screen to the left. updatePause slides it between -600 and
 		// 180.
-		ycaidat = -600;
+		xcaidat = -600;
 
 		CounterStrike.myHandler.showAd(false);
 
@@ -642,14 +642,14 @@ public class PlayScreen implements Screen {
 	 */
 	public void updatePause(float deltaTime) {
 		if (checkcaidat) {
-			ycaidat = ycaidat + 10;
-			if (ycaidat > 180) {
-				ycaidat = 180;
+			xcaidat = xcaidat + 10;
+			if (xcaidat > 180) {
+				xcaidat = 180;
 			}
 		} else {
-			ycaidat = ycaidat - 10;
-			if (ycaidat < -600) {
-				ycaidat = -600;
+			xcaidat = xcaidat - 10;
+			if (xcaidat < -600) {
+				xcaidat = -600;
 			}
 		}
 
@@ -1224,20 +1224,20 @@ public class PlayScreen implements Screen {
 				batcher.draw(Assets1.bg_pause, 0, 0, 800, 480);
 
 			}
-			// ycaidat is used as the panel's x, not its y. At rest it is 180, which puts the ticks
+			// xcaidat is the panel's x. At rest it is 180, which puts the ticks
 			// at x 234. Their y values, 255, 210 and 163, match the bottoms of the three toggle
 			// bounds.
-			batcher.draw(Assets4.bgcaidat, ycaidat, 100);
+			batcher.draw(Assets4.bgcaidat, xcaidat, 100);
 			if (StatusGame.check_nhacnen) {
-				batcher.draw(Assets4.dautich, ycaidat + 54, 255);
+				batcher.draw(Assets4.dautich, xcaidat + 54, 255);
 			}
 
 			if (StatusGame.check_nhachieuung) {
-				batcher.draw(Assets4.dautich, ycaidat + 54, 210);
+				batcher.draw(Assets4.dautich, xcaidat + 54, 210);
 			}
 
 			if (StatusGame.check_rung) {
-				batcher.draw(Assets4.dautich, ycaidat + 54, 163);
+				batcher.draw(Assets4.dautich, xcaidat + 54, 163);
 			}
 
 			batcher.end();
