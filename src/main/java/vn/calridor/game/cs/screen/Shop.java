@@ -40,7 +40,7 @@ public class Shop implements Screen {
 			+ "This\nIs\nA\nReally\nLong\nString\nThat\nHas\nLots\nOf\nLines\nAnd\nRepeats.\n";
 	public static float stateTime2;
 	Random random;
-	float x_scroll;
+	float y_scroll;
 	float yradar;
 	boolean check_radar;
 	float stateTime;
@@ -82,7 +82,7 @@ public class Shop implements Screen {
 			StatusGame.state_boss = 6;
 		if (StatusGame.state_nv == 8 && StatusGame.state_boss == 8)
 			StatusGame.state_boss = 1;
-		x_scroll = 307f;
+		y_scroll = 307f;
 		yradar = 350;
 		check_radar = false;
 		// The first gun starts selected. update() relies on both the button's checked state and
@@ -631,10 +631,10 @@ public class Shop implements Screen {
 			Assets3.fontshop.draw(batcher, text, 560f, 210f);
 			batcher.draw(Assets5.icontraitim, 440, 250, 150, 150);
 		}
-		// This is the scroll track. Its thumb is drawn at x_scroll, which render() derives from
+		// This is the scroll track. Its thumb is drawn at y_scroll, which render() derives from
 		// the pane's scroll percent.
 		batcher.draw(Assets5.scrool1, -10, 83, 42, 292);
-		batcher.draw(Assets5.scrool2, 5, x_scroll);
+		batcher.draw(Assets5.scrool2, 5, y_scroll);
 
 	}
 
@@ -647,7 +647,7 @@ public class Shop implements Screen {
 		float yy1 = scroller.getScrollPercentY();
 		// The thumb maps scroll percent 0..1 to y 307..110. For example, 0.5 gives 307 - 98.5 =
 		// 208.5.
-		x_scroll = 307 - 197 * yy1;
+		y_scroll = 307 - 197 * yy1;
 		// The radar line moves 1.5 units per frame regardless of delta and bounces between 40 and
 		// 230. It starts at 350, which is above 230, so it first descends.
 		if (check_radar == false)
