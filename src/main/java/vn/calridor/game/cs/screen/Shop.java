@@ -644,10 +644,10 @@ public class Shop implements Screen {
 	 */
 	@Override
 	public void render(float delta) {
-		float yy1 = scroller.getScrollPercentY();
+		float scrollPercent = scroller.getScrollPercentY();
 		// The thumb maps scroll percent 0..1 to y 307..110. For example, 0.5 gives 307 - 98.5 =
 		// 208.5.
-		y_scroll = 307 - 197 * yy1;
+		y_scroll = 307 - 197 * scrollPercent;
 		// The radar line moves 1.5 units per frame regardless of delta and bounces between 40 and
 		// 230. It starts at 350, which is above 230, so it first descends.
 		if (check_radar == false)
