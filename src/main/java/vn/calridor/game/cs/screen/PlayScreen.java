@@ -1251,70 +1251,70 @@ public class PlayScreen implements Screen {
 		if (state == GAME_OVER) {
 
 			String capbac = "Corporal";
-			TextureRegion xs = Assets1.hasi;
+			TextureRegion quanham = Assets1.hasi;
 			if (StatusNvBoss.exp <= 100) {
 				capbac = "Corporal";
 				StatusNvBoss.capbac = 1;
-				xs = Assets1.hasi;
+				quanham = Assets1.hasi;
 			}
 			if (StatusNvBoss.exp > 100 && StatusNvBoss.exp <= 500) {
 				capbac = "Sergeant";
 				StatusNvBoss.capbac = 2;
-				xs = Assets1.trungsi;
+				quanham = Assets1.trungsi;
 
 			}
 			if (StatusNvBoss.exp > 500 && StatusNvBoss.exp <= 2500) {
 				capbac = "Staff Sergeant";
 				StatusNvBoss.capbac = 3;
-				xs = Assets1.thuongsi;
+				quanham = Assets1.thuongsi;
 			}
 			if (StatusNvBoss.exp > 2500 && StatusNvBoss.exp <= 5000) {
 				capbac = "Ensign";
 				StatusNvBoss.capbac = 4;
-				xs = Assets1.thieuuy;
+				quanham = Assets1.thieuuy;
 
 			}
 			if (StatusNvBoss.exp > 5000 && StatusNvBoss.exp <= 7500) {
 				capbac = "Lieutenant";
 				StatusNvBoss.capbac = 5;
-				xs = Assets1.trunguy;
+				quanham = Assets1.trunguy;
 			}
 			if (StatusNvBoss.exp > 7500 && StatusNvBoss.exp <= 10000) {
 				capbac = "Captain";
 				StatusNvBoss.capbac = 6;
-				xs = Assets1.thuonguy;
+				quanham = Assets1.thuonguy;
 
 			}
 			if (StatusNvBoss.exp > 10000 && StatusNvBoss.exp <= 12500) {
 				capbac = "Major";
 				StatusNvBoss.capbac = 7;
-				xs = Assets1.thieuta;
+				quanham = Assets1.thieuta;
 			}
 			if (StatusNvBoss.exp > 12500 && StatusNvBoss.exp <= 15000) {
 				capbac = "Lieutenant colonel";
 				StatusNvBoss.capbac = 8;
-				xs = Assets1.trungta;
+				quanham = Assets1.trungta;
 			}
 			if (StatusNvBoss.exp > 15000 && StatusNvBoss.exp <= 17500) {
 				capbac = "Colonel";
 				StatusNvBoss.capbac = 9;
-				xs = Assets1.thuongta;
+				quanham = Assets1.thuongta;
 			}
 			if (StatusNvBoss.exp > 17500 && StatusNvBoss.exp <= 20000) {
 				capbac = "Brigadier General";
 				StatusNvBoss.capbac = 10;
-				xs = Assets1.thieutuong;
+				quanham = Assets1.thieutuong;
 			}
 			if (StatusNvBoss.exp > 20000 && StatusNvBoss.exp <= 22500) {
 				capbac = "Major General";
 				StatusNvBoss.capbac = 11;
-				xs = Assets1.trungtuong;
+				quanham = Assets1.trungtuong;
 			}
 
 			if (StatusNvBoss.exp > 22500) {
 				capbac = "General";
 				StatusNvBoss.capbac = 12;
-				xs = Assets1.daituong;
+				quanham = Assets1.daituong;
 
 			}
 
@@ -1325,7 +1325,7 @@ public class PlayScreen implements Screen {
 			batcher.draw(Assets1.icon_capbac, 160, 230);
 			batcher.draw(Assets1.icon_thuong, 160, 180);
 
-			batcher.draw(xs, 620, 227, 50, 50);
+			batcher.draw(quanham, 620, 227, 50, 50);
 			Assets3.fontshop.draw(batcher,
 					":  " + String.valueOf(StatusNvBoss.exp), 410, 320);
 			Assets3.fontshop.draw(batcher, ":  " + capbac, 410, 260);
@@ -1337,70 +1337,70 @@ public class PlayScreen implements Screen {
 		if (state == GAME_NEXT) {
 
 			String capbac = "Hạ Sĩ";
-			TextureRegion xs = Assets1.hasi;
+			TextureRegion quanham = Assets1.hasi;
 			if (StatusNvBoss.exp <= 100) {
 				capbac = "Hạ Sĩ";
 				StatusNvBoss.capbac = 1;
-				xs = Assets1.hasi;
+				quanham = Assets1.hasi;
 			}
 			if (StatusNvBoss.exp > 100 && StatusNvBoss.exp <= 500) {
 				capbac = "Trung Sĩ";
 				StatusNvBoss.capbac = 2;
-				xs = Assets1.trungsi;
+				quanham = Assets1.trungsi;
 
 			}
 			if (StatusNvBoss.exp > 500 && StatusNvBoss.exp <= 2500) {
 				capbac = "Thượng Sĩ";
 				StatusNvBoss.capbac = 3;
-				xs = Assets1.thuongsi;
+				quanham = Assets1.thuongsi;
 			}
 			if (StatusNvBoss.exp > 2500 && StatusNvBoss.exp <= 5000) {
 				capbac = "Thiếu Úy";
 				StatusNvBoss.capbac = 4;
-				xs = Assets1.thieuuy;
+				quanham = Assets1.thieuuy;
 
 			}
 			if (StatusNvBoss.exp > 5000 && StatusNvBoss.exp <= 7500) {
 				capbac = "Trung Úy";
 				StatusNvBoss.capbac = 5;
-				xs = Assets1.trunguy;
+				quanham = Assets1.trunguy;
 			}
 			if (StatusNvBoss.exp > 7500 && StatusNvBoss.exp <= 10000) {
 				capbac = "Đại Úy";
 				StatusNvBoss.capbac = 6;
-				xs = Assets1.thuonguy;
+				quanham = Assets1.thuonguy;
 
 			}
 			if (StatusNvBoss.exp > 10000 && StatusNvBoss.exp <= 12500) {
 				capbac = "Thiếu Tá";
 				StatusNvBoss.capbac = 7;
-				xs = Assets1.thieuta;
+				quanham = Assets1.thieuta;
 			}
 			if (StatusNvBoss.exp > 12500 && StatusNvBoss.exp <= 15000) {
 				capbac = "Trung Tá";
 				StatusNvBoss.capbac = 8;
-				xs = Assets1.trungta;
+				quanham = Assets1.trungta;
 			}
 			if (StatusNvBoss.exp > 15000 && StatusNvBoss.exp <= 17500) {
 				capbac = "Đại Tá";
 				StatusNvBoss.capbac = 9;
-				xs = Assets1.thuongta;
+				quanham = Assets1.thuongta;
 			}
 			if (StatusNvBoss.exp > 17500 && StatusNvBoss.exp <= 20000) {
 				capbac = "Thiếu Tướng";
 				StatusNvBoss.capbac = 10;
-				xs = Assets1.thieutuong;
+				quanham = Assets1.thieutuong;
 			}
 			if (StatusNvBoss.exp > 20000 && StatusNvBoss.exp <= 22500) {
 				capbac = "Trung Tướng";
 				StatusNvBoss.capbac = 11;
-				xs = Assets1.trungtuong;
+				quanham = Assets1.trungtuong;
 			}
 
 			if (StatusNvBoss.exp > 22500) {
 				capbac = "Đại Tướng";
 				StatusNvBoss.capbac = 12;
-				xs = Assets1.daituong;
+				quanham = Assets1.daituong;
 
 			}
 
@@ -1410,7 +1410,7 @@ public class PlayScreen implements Screen {
 			batcher.draw(Assets1.icon_kinhnghiem, 160, 290);
 			batcher.draw(Assets1.icon_capbac, 160, 230);
 			batcher.draw(Assets1.icon_thuong, 160, 180);
-			batcher.draw(xs, 620, 227, 50, 50);
+			batcher.draw(quanham, 620, 227, 50, 50);
 			Assets3.fontshop.draw(batcher,
 					":  " + String.valueOf(StatusNvBoss.exp), 410, 320);
 			Assets3.fontshop.draw(batcher, ":  " + capbac, 410, 260);
