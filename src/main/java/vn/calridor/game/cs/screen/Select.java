@@ -45,7 +45,7 @@ public class Select implements Screen {
 	float stateTime4;
 	float stateTime5;
 	float stateTime6;
-	String s11, s12, s13, s14;
+	String line1, line2, line3, line4;
 	Image icon1, icon2, icon3, icon4;
 	ClickListener[] nvListeners = new ClickListener[8];
 	ClickListener backListener, chonListener;
@@ -77,10 +77,10 @@ public class Select implements Screen {
 		stateTime4 = 0;
 		stateTime5 = 0;
 		stateTime6 = 0;
-		s11 = null;
-		s12 = null;
-		s13 = null;
-		s14 = null;
+		line1 = null;
+		line2 = null;
+		line3 = null;
+		line4 = null;
 		icon1 = new Image(Assets4.bgchonnv1);
 		icon2 = new Image(Assets4.bgchonnv2);
 		icon3 = new Image(Assets4.bgchonnv3);
@@ -236,52 +236,52 @@ public class Select implements Screen {
 
 		switch (StatusGame.state_nv) {
 		case 1:
-			s11 = "Char 5 : TERRY TVT";
-			s12 = "Member of US marin since 1986";
-			s13 = "Training so hard by professinal force ";
-			s14 = "Deploy in many dangerous mission";
+			line1 = "Char 5 : TERRY TVT";
+			line2 = "Member of US marin since 1986";
+			line3 = "Training so hard by professinal force ";
+			line4 = "Deploy in many dangerous mission";
 			break;
 		case 2:
-			s11 = "Char 3 : Phillip SB - colonel";
-			s12 = "Total commander of SUE's force";
-			s13 = "Leader of freedom cat force since 1989 ";
-			s14 = "Always joining in dangerous mission";
+			line1 = "Char 3 : Phillip SB - colonel";
+			line2 = "Total commander of SUE's force";
+			line3 = "Leader of freedom cat force since 1989 ";
+			line4 = "Always joining in dangerous mission";
 			break;
 		case 3:
-			s11 = "Char 6 : SWAT";
-			s12 = "Member of USA SWAT";
-			s13 = "Resolve secret mission ";
-			s14 = "Require high accurate";
+			line1 = "Char 6 : SWAT";
+			line2 = "Member of USA SWAT";
+			line3 = "Resolve secret mission ";
+			line4 = "Require high accurate";
 			break;
 		case 4:
-			s11 = "Char 1 : Captain JASON TTC";
-			s12 = "Peacekeeping Force";
-			s13 = "Trained by many elite forces ";
-			s14 = "Dog's emperor 1989 commander";
+			line1 = "Char 1 : Captain JASON TTC";
+			line2 = "Peacekeeping Force";
+			line3 = "Trained by many elite forces ";
+			line4 = "Dog's emperor 1989 commander";
 			break;
 		case 6:
-			s11 = "Char 8 : 141";
-			s12 = "Safeguard Of The CIty ";
-			s13 = "Ability to against rebellion";
-			s14 = " Rebellion in the city";
+			line1 = "Char 8 : 141";
+			line2 = "Safeguard Of The CIty ";
+			line3 = "Ability to against rebellion";
+			line4 = " Rebellion in the city";
 			break;
 		case 7:
-			s11 = "Char 2 : General JONE KS";
-			s12 = "Member of SEAL since 1991";
-			s13 = "One of the most important person  ";
-			s14 = "Around the worldwar";
+			line1 = "Char 2 : General JONE KS";
+			line2 = "Member of SEAL since 1991";
+			line3 = "One of the most important person  ";
+			line4 = "Around the worldwar";
 			break;
 		case 8:
-			s11 = "Char 7 : Colonel BARNEY";
-			s12 = "Grow up in the Safeguard";
-			s13 = "Capable of guerrilla";
-			s14 = "Great skill in fighting";
+			line1 = "Char 7 : Colonel BARNEY";
+			line2 = "Grow up in the Safeguard";
+			line3 = "Capable of guerrilla";
+			line4 = "Great skill in fighting";
 			break;
 		case 9:
-			s11 = "Char 4 : Captain NAVY DH";
-			s12 = "Special usa force 1994";
-			s13 = "Training so hard in harsh enviroments ";
-			s14 = "Blue sea total commander ";
+			line1 = "Char 4 : Captain NAVY DH";
+			line2 = "Special usa force 1994";
+			line3 = "Training so hard in harsh enviroments ";
+			line4 = "Blue sea total commander ";
 			break;
 
 		default:
@@ -292,7 +292,7 @@ public class Select implements Screen {
 		// bounce of hieuung_chitiet has settled.
 		if (stateTime2 > 1.5f) {
 			// Typewriter effect: the rounded timer is the number of characters shown. At 60 fps
-			// each frame adds about 0.517, so an 18-character s11 is complete after about 35
+			// each frame adds about 0.517, so an 18-character line1 is complete after about 35
 			// frames. Only then does stateTime4 start, so the lines reveal one after another.
 			stateTime3 = stateTime3 + (0.5f + delta);
 			int timeve1 = Math.round(stateTime3);
@@ -302,26 +302,26 @@ public class Select implements Screen {
 
 			// The clamps keep the end index of the substring draw within each string's length once
 			// a line is complete.
-			if (timeve1 > s11.length()) {
+			if (timeve1 > line1.length()) {
 				stateTime4 = stateTime4 + (1 + delta);
-				timeve1 = s11.length();
+				timeve1 = line1.length();
 			}
-			if (timeve2 > s12.length()) {
+			if (timeve2 > line2.length()) {
 				stateTime5 = stateTime5 + (1 + delta);
-				timeve2 = s12.length();
+				timeve2 = line2.length();
 			}
-			if (timeve3 > s13.length()) {
+			if (timeve3 > line3.length()) {
 				stateTime6 = stateTime6 + (1 + delta);
-				timeve3 = s13.length();
+				timeve3 = line3.length();
 			}
-			if (timeve4 > s14.length()) {
-				timeve4 = s14.length();
+			if (timeve4 > line4.length()) {
+				timeve4 = line4.length();
 			}
 
-			Assets3.font3.draw(batcher, s11, 220, 850 - 480, 0, timeve1);
-			Assets3.font2.draw(batcher, s12, 240, 850 - 560, 0, timeve2);
-			Assets3.font2.draw(batcher, s13, 240, 850 - 590, 0, timeve3);
-			Assets3.font2.draw(batcher, s14, 240, 850 - 620, 0, timeve4);
+			Assets3.font3.draw(batcher, line1, 220, 850 - 480, 0, timeve1);
+			Assets3.font2.draw(batcher, line2, 240, 850 - 560, 0, timeve2);
+			Assets3.font2.draw(batcher, line3, 240, 850 - 590, 0, timeve3);
+			Assets3.font2.draw(batcher, line4, 240, 850 - 620, 0, timeve4);
 
 			batcher.draw(mt_nhanvat, 50, 850 - 660);
 
