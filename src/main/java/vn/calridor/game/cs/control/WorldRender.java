@@ -493,13 +493,13 @@ public class WorldRender {
 				//them dau
 				
 				
-				TextureRegion xxx = Assets1.animation_dau1
+				TextureRegion daux = Assets1.animation_dau1
 						.getKeyFrame(World.nv.stateTime, true);
-				if (xxx.isFlipX()) {
-					xxx.flip(true, false);
+				if (daux.isFlipX()) {
+					daux.flip(true, false);
 				}
 				
-					batcher.draw(xxx, World.nv.position.x - 8,
+					batcher.draw(daux, World.nv.position.x - 8,
 							World.nv.position.y + 42);
 			
 			break;
@@ -576,13 +576,13 @@ public class WorldRender {
 				}		
 				
 				// them dau
-				TextureRegion xxxy = Assets1.animation_dau1
+				TextureRegion dauxy = Assets1.animation_dau1
 						.getKeyFrame(World.nv.stateTime, true);
-				if (!xxxy.isFlipX()) {
-					xxxy.flip(true, false);
+				if (!dauxy.isFlipX()) {
+					dauxy.flip(true, false);
 				}
 				
-					batcher.draw(xxxy, World.nv.position.x + 3,
+					batcher.draw(dauxy, World.nv.position.x + 3,
 							World.nv.position.y + 42);
 				
 			
@@ -688,13 +688,13 @@ public class WorldRender {
 				break;
 			}
 			// đầu
-			TextureRegion xxxy = Assets1.animation_dau2.getKeyFrame(Nv .stateTime, true);
-			if (xxxy.isFlipX()==false) {
-				xxxy.flip(true, false);
+			TextureRegion dauxy = Assets1.animation_dau2.getKeyFrame(Nv .stateTime, true);
+			if (dauxy.isFlipX()==false) {
+				dauxy.flip(true, false);
 			}
 			// The head is drawn last and covers every other layer. It sits at x+3 mirrored and at
 			// x-8 unmirrored.
-			batcher.draw(xxxy, World.nv.position.x+3, World.nv.position.y+42);
+			batcher.draw(dauxy, World.nv.position.x+3, World.nv.position.y+42);
 			
 			break;
 
@@ -771,11 +771,11 @@ public class WorldRender {
 				break;
 			}
 			// đầu
-			TextureRegion xxx = Assets1.animation_dau2.getKeyFrame(Nv .stateTime, true);
-			if (xxx.isFlipX()==true) {
-				xxx.flip(true, false);
+			TextureRegion daux = Assets1.animation_dau2.getKeyFrame(Nv .stateTime, true);
+			if (daux.isFlipX()==true) {
+				daux.flip(true, false);
 			}
-			batcher.draw(xxx,World.nv.position.x-8, World.nv.position.y+42);
+			batcher.draw(daux,World.nv.position.x-8, World.nv.position.y+42);
 			break;
 		default:
 			break;
@@ -859,11 +859,11 @@ public class WorldRender {
 				break;
 			}
 			// đầu
-			TextureRegion xxxy = Assets1.animation_dau3.getKeyFrame(Nv .stateTime, true);
-			if (xxxy.isFlipX()==false) {
-				xxxy.flip(true, false);
+			TextureRegion dauxy = Assets1.animation_dau3.getKeyFrame(Nv .stateTime, true);
+			if (dauxy.isFlipX()==false) {
+				dauxy.flip(true, false);
 			}
-			batcher.draw(xxxy, World.nv.position.x+3, World.nv.position.y+42);
+			batcher.draw(dauxy, World.nv.position.x+3, World.nv.position.y+42);
 			
 			break;
 		case StatusNvBoss.NV_TRAI:
@@ -935,11 +935,11 @@ public class WorldRender {
 				break;
 			}
 			// đầu
-			TextureRegion xxx = Assets1.animation_dau3.getKeyFrame(Nv .stateTime, true);
-			if (xxx.isFlipX()==true) {
-				xxx.flip(true, false);
+			TextureRegion daux = Assets1.animation_dau3.getKeyFrame(Nv .stateTime, true);
+			if (daux.isFlipX()==true) {
+				daux.flip(true, false);
 			}
-			batcher.draw(xxx,World.nv.position.x-8, World.nv.position.y+42);
+			batcher.draw(daux,World.nv.position.x-8, World.nv.position.y+42);
 			
 			break;
 		default:
@@ -1023,11 +1023,11 @@ public class WorldRender {
 				break;
 			}
 			// đầu
-			TextureRegion xxxy = Assets1.animation_dau4.getKeyFrame(Nv .stateTime, true);
-			if (xxxy.isFlipX()==false) {
-				xxxy.flip(true, false);
+			TextureRegion dauxy = Assets1.animation_dau4.getKeyFrame(Nv .stateTime, true);
+			if (dauxy.isFlipX()==false) {
+				dauxy.flip(true, false);
 			}
-			batcher.draw(xxxy, World.nv.position.x+3, World.nv.position.y+42);
+			batcher.draw(dauxy, World.nv.position.x+3, World.nv.position.y+42);
 			
 			break;
 		case StatusNvBoss.NV_TRAI:
@@ -1102,11 +1102,11 @@ public class WorldRender {
 			}
 			
 			// đầu
-			TextureRegion xxx = Assets1.animation_dau4.getKeyFrame(Nv .stateTime, true);
-			if (xxx.isFlipX()==true) {
-				xxx.flip(true, false);
+			TextureRegion daux = Assets1.animation_dau4.getKeyFrame(Nv .stateTime, true);
+			if (daux.isFlipX()==true) {
+				daux.flip(true, false);
 			}
-			batcher.draw(xxx,World.nv.position.x-8, World.nv.position.y+42);
+			batcher.draw(daux,World.nv.position.x-8, World.nv.position.y+42);
 			
 			break;
 		}
@@ -1221,12 +1221,12 @@ public class WorldRender {
 
 			// Drawn last so it sits above every other layer. It uses the same stateTime as the
 			// other animations, so it advances in step with them.
-			TextureRegion xxx = Assets1.animation_dau5.getKeyFrame(Nv.stateTime,
+			TextureRegion daux = Assets1.animation_dau5.getKeyFrame(Nv.stateTime,
 					true);
-			if (xxx.isFlipX()) {
-				xxx.flip(true, false);
+			if (daux.isFlipX()) {
+				daux.flip(true, false);
 			}
-			batcher.draw(xxx, World.nv.position.x - 8, World.nv.position.y + 42);
+			batcher.draw(daux, World.nv.position.x - 8, World.nv.position.y + 42);
 			break;
 
 		// This mirrors case 0 with every region forced to flipped. The x offsets are retuned
@@ -1319,12 +1319,12 @@ public class WorldRender {
 				break;
 			}
 
-			TextureRegion xxxy = Assets1.animation_dau5.getKeyFrame(
+			TextureRegion dauxy = Assets1.animation_dau5.getKeyFrame(
 					Nv.stateTime, true);
-			if (!xxxy.isFlipX()) {
-				xxxy.flip(true, false);
+			if (!dauxy.isFlipX()) {
+				dauxy.flip(true, false);
 			}
-			batcher.draw(xxxy, World.nv.position.x + 3, World.nv.position.y + 42);
+			batcher.draw(dauxy, World.nv.position.x + 3, World.nv.position.y + 42);
 			break;
 		}
 
@@ -1423,12 +1423,12 @@ public class WorldRender {
 				break;
 			}
 
-			TextureRegion xxx = Assets1.animation_dau6.getKeyFrame(Nv.stateTime,
+			TextureRegion daux = Assets1.animation_dau6.getKeyFrame(Nv.stateTime,
 					true);
-			if (xxx.isFlipX()) {
-				xxx.flip(true, false);
+			if (daux.isFlipX()) {
+				daux.flip(true, false);
 			}
-			batcher.draw(xxx, World.nv.position.x - 8, World.nv.position.y + 42);
+			batcher.draw(daux, World.nv.position.x - 8, World.nv.position.y + 42);
 			break;
 
 		case StatusNvBoss.NV_PHAI:
@@ -1514,12 +1514,12 @@ public class WorldRender {
 				break;
 			}
 
-			TextureRegion xxxy = Assets1.animation_dau6.getKeyFrame(
+			TextureRegion dauxy = Assets1.animation_dau6.getKeyFrame(
 					Nv.stateTime, true);
-			if (!xxxy.isFlipX()) {
-				xxxy.flip(true, false);
+			if (!dauxy.isFlipX()) {
+				dauxy.flip(true, false);
 			}
-			batcher.draw(xxxy, World.nv.position.x + 3, World.nv.position.y + 42);
+			batcher.draw(dauxy, World.nv.position.x + 3, World.nv.position.y + 42);
 			break;
 		}
 
@@ -1616,12 +1616,12 @@ public class WorldRender {
 				break;
 			}
 
-			TextureRegion xxx = Assets1.animation_dau7.getKeyFrame(Nv.stateTime,
+			TextureRegion daux = Assets1.animation_dau7.getKeyFrame(Nv.stateTime,
 					true);
-			if (xxx.isFlipX()) {
-				xxx.flip(true, false);
+			if (daux.isFlipX()) {
+				daux.flip(true, false);
 			}
-			batcher.draw(xxx, World.nv.position.x - 8, World.nv.position.y + 42);
+			batcher.draw(daux, World.nv.position.x - 8, World.nv.position.y + 42);
 			break;
 
 		case StatusNvBoss.NV_PHAI:
@@ -1709,12 +1709,12 @@ public class WorldRender {
 				break;
 			}
 
-			TextureRegion xxxy = Assets1.animation_dau7.getKeyFrame(
+			TextureRegion dauxy = Assets1.animation_dau7.getKeyFrame(
 					Nv.stateTime, true);
-			if (!xxxy.isFlipX()) {
-				xxxy.flip(true, false);
+			if (!dauxy.isFlipX()) {
+				dauxy.flip(true, false);
 			}
-			batcher.draw(xxxy, World.nv.position.x + 3, World.nv.position.y + 42);
+			batcher.draw(dauxy, World.nv.position.x + 3, World.nv.position.y + 42);
 			break;
 		}
 
@@ -1795,9 +1795,9 @@ public class WorldRender {
                 }
 
                 // The head is drawn last, on top of everything, 42 px above position.y.
-                TextureRegion xxx = animation_dau8.getKeyFrame(stateTime, true);
-                if(xxx.isFlipX())xxx.flip(true,false);
-                batcher.draw(xxx, World.nv.position.x-8, World.nv.position.y+42);
+                TextureRegion daux = animation_dau8.getKeyFrame(stateTime, true);
+                if(daux.isFlipX())daux.flip(true,false);
+                batcher.draw(daux, World.nv.position.x-8, World.nv.position.y+42);
                 break;
             // This is the mirrored branch. The flipped regions need different x anchors: legs at
             // x-20 instead of x-33, and head at x+3 instead of x-8. For example, with position.x =
@@ -1852,9 +1852,9 @@ public class WorldRender {
                         break;default:break;
                 }
 
-                TextureRegion xxxy = animation_dau8.getKeyFrame(stateTime, true);
-                if(!xxxy.isFlipX())xxxy.flip(true,false);
-                batcher.draw(xxxy, World.nv.position.x+3, World.nv.position.y+42);
+                TextureRegion dauxy = animation_dau8.getKeyFrame(stateTime, true);
+                if(!dauxy.isFlipX())dauxy.flip(true,false);
+                batcher.draw(dauxy, World.nv.position.x+3, World.nv.position.y+42);
                 break;
         }
     }
@@ -1909,9 +1909,9 @@ public class WorldRender {
                         break;default:break;
                 }
 
-                TextureRegion xxx = animation_dau9.getKeyFrame(stateTime, true);
-                if(xxx.isFlipX())xxx.flip(true,false);
-                batcher.draw(xxx, World.nv.position.x-8, World.nv.position.y+42);
+                TextureRegion daux = animation_dau9.getKeyFrame(stateTime, true);
+                if(daux.isFlipX())daux.flip(true,false);
+                batcher.draw(daux, World.nv.position.x-8, World.nv.position.y+42);
                 break;
             case StatusNvBoss.NV_PHAI:
                 // The tay x offset here is +30, against +3 in drawNv8's mirrored branch; the two
@@ -1959,9 +1959,9 @@ public class WorldRender {
                         break;default:break;
                 }
 
-                TextureRegion xxxy = animation_dau9.getKeyFrame(stateTime, true);
-                if(!xxxy.isFlipX())xxxy.flip(true,false);
-                batcher.draw(xxxy, World.nv.position.x+3, World.nv.position.y+42);
+                TextureRegion dauxy = animation_dau9.getKeyFrame(stateTime, true);
+                if(!dauxy.isFlipX())dauxy.flip(true,false);
+                batcher.draw(dauxy, World.nv.position.x+3, World.nv.position.y+42);
                 break;
         }
     }
@@ -2016,9 +2016,9 @@ public class WorldRender {
                         break;default:break;
                 }
 
-                TextureRegion xxx = animation_dau10.getKeyFrame(stateTime, true);
-                if(xxx.isFlipX())xxx.flip(true,false);
-                batcher.draw(xxx, World.nv.position.x-8, World.nv.position.y+42);
+                TextureRegion daux = animation_dau10.getKeyFrame(stateTime, true);
+                if(daux.isFlipX())daux.flip(true,false);
+                batcher.draw(daux, World.nv.position.x-8, World.nv.position.y+42);
                 break;
             case StatusNvBoss.NV_PHAI:
                 batcher.draw(tay,  World.nv.position.x+30 , World.nv.position.y+30);
@@ -2064,9 +2064,9 @@ public class WorldRender {
                         break;default:break;
                 }
 
-                TextureRegion xxxy = animation_dau10.getKeyFrame(stateTime, true);
-                if(!xxxy.isFlipX())xxxy.flip(true,false);
-                batcher.draw(xxxy, World.nv.position.x+3, World.nv.position.y+42);
+                TextureRegion dauxy = animation_dau10.getKeyFrame(stateTime, true);
+                if(!dauxy.isFlipX())dauxy.flip(true,false);
+                batcher.draw(dauxy, World.nv.position.x+3, World.nv.position.y+42);
                 break;
         }
     }
@@ -2160,11 +2160,11 @@ public class WorldRender {
 				break;
 			}
 			// The head loops on stateTime, independent of the leg timer.
-			TextureRegion xxx = Assets1.animation_dau1.getKeyFrame(World.boss.stateTime,true);
-			if (xxx.isFlipX()){
-				xxx.flip(true, false);
+			TextureRegion daux = Assets1.animation_dau1.getKeyFrame(World.boss.stateTime,true);
+			if (daux.isFlipX()){
+				daux.flip(true, false);
 			}
-			batcher.draw(xxx, World.boss.position.x -8, World.boss.position.y + 42);
+			batcher.draw(daux, World.boss.position.x -8, World.boss.position.y + 42);
 			break;
 		case StatusNvBoss.BOSS_PHAI:
 			// Mirrored offsets keep the parts lined up once flipped. Tay moves from (x, y + 35) to
@@ -2238,11 +2238,11 @@ public class WorldRender {
 			default:
 				break;
 			}
-			TextureRegion xxxy = Assets1.animation_dau1.getKeyFrame(World.boss.stateTime,true);
-			if (!xxxy.isFlipX()){
-				xxxy.flip(true, false);
+			TextureRegion dauxy = Assets1.animation_dau1.getKeyFrame(World.boss.stateTime,true);
+			if (!dauxy.isFlipX()){
+				dauxy.flip(true, false);
 			}
-			batcher.draw(xxxy, World.boss.position.x + 3, World.boss.position.y + 42);
+			batcher.draw(dauxy, World.boss.position.x + 3, World.boss.position.y + 42);
 			break;
 		default:
 			break;
@@ -2326,11 +2326,11 @@ public class WorldRender {
 			default:
 				break;
 			}
-			TextureRegion xxx = Assets1.animation_dau2.getKeyFrame(World.boss.stateTime,true);
-			if (xxx.isFlipX()){
-				xxx.flip(true, false);
+			TextureRegion daux = Assets1.animation_dau2.getKeyFrame(World.boss.stateTime,true);
+			if (daux.isFlipX()){
+				daux.flip(true, false);
 			}
-			batcher.draw(xxx, World.boss.position.x -8, World.boss.position.y + 42);
+			batcher.draw(daux, World.boss.position.x -8, World.boss.position.y + 42);
 
 			break;
 		case StatusNvBoss.BOSS_PHAI:
@@ -2398,11 +2398,11 @@ public class WorldRender {
 				break;
 			}
 
-			TextureRegion xxxy = Assets1.animation_dau2.getKeyFrame(World.boss.stateTime,true);
-			if (!xxxy.isFlipX()){
-				xxxy.flip(true, false);
+			TextureRegion dauxy = Assets1.animation_dau2.getKeyFrame(World.boss.stateTime,true);
+			if (!dauxy.isFlipX()){
+				dauxy.flip(true, false);
 			}
-			batcher.draw(xxxy, World.boss.position.x + 3, World.boss.position.y + 42);
+			batcher.draw(dauxy, World.boss.position.x + 3, World.boss.position.y + 42);
 			break;
 		default:
 			break;
@@ -2486,11 +2486,11 @@ public class WorldRender {
 			default:
 				break;
 			}
-			TextureRegion xxx = Assets1.animation_dau3.getKeyFrame(World.boss.stateTime,true);
-			if (xxx.isFlipX()){
-				xxx.flip(true, false);
+			TextureRegion daux = Assets1.animation_dau3.getKeyFrame(World.boss.stateTime,true);
+			if (daux.isFlipX()){
+				daux.flip(true, false);
 			}
-			batcher.draw(xxx, World.boss.position.x -8, World.boss.position.y + 42);
+			batcher.draw(daux, World.boss.position.x -8, World.boss.position.y + 42);
 			break;
 		case StatusNvBoss.BOSS_PHAI:
 			batcher.draw(Assets1.tay, World.boss.position.x + 32,
@@ -2557,11 +2557,11 @@ public class WorldRender {
 			default:
 				break;
 			}
-			TextureRegion xxxy = Assets1.animation_dau3.getKeyFrame(World.boss.stateTime,true);
-			if (!xxxy.isFlipX()){
-				xxxy.flip(true, false);
+			TextureRegion dauxy = Assets1.animation_dau3.getKeyFrame(World.boss.stateTime,true);
+			if (!dauxy.isFlipX()){
+				dauxy.flip(true, false);
 			}
-			batcher.draw(xxxy, World.boss.position.x + 3, World.boss.position.y + 42);
+			batcher.draw(dauxy, World.boss.position.x + 3, World.boss.position.y + 42);
 			break;
 		default:
 			break;
@@ -2666,11 +2666,11 @@ public class WorldRender {
                 }
                 // The head uses stateTime like channhay1, not stateTime3 like the leg animations,
                 // so its frames advance on a different clock from the walk cycle.
-                TextureRegion xxx = Assets1.animation_dau4.getKeyFrame(World.boss.stateTime, true);
-                if (xxx.isFlipX()) {
-                    xxx.flip(true, false);
+                TextureRegion daux = Assets1.animation_dau4.getKeyFrame(World.boss.stateTime, true);
+                if (daux.isFlipX()) {
+                    daux.flip(true, false);
                 }
-                batcher.draw(xxx, World.boss.position.x - 8, World.boss.position.y + 42);
+                batcher.draw(daux, World.boss.position.x - 8, World.boss.position.y + 42);
                 break;
             // This is the mirrored layout: every part below is forced flipped. Offsets change so
             // the parts still line up. The legs move from x-33 to x-20, and the head moves from
@@ -2748,11 +2748,11 @@ public class WorldRender {
                         break;
 
                 }
-                TextureRegion xxxy = Assets1.animation_dau4.getKeyFrame(World.boss.stateTime, true);
-                if (!xxxy.isFlipX()) {
-                    xxxy.flip(true, false);
+                TextureRegion dauxy = Assets1.animation_dau4.getKeyFrame(World.boss.stateTime, true);
+                if (!dauxy.isFlipX()) {
+                    dauxy.flip(true, false);
                 }
-                batcher.draw(xxxy, World.boss.position.x + 3, World.boss.position.y + 42);
+                batcher.draw(dauxy, World.boss.position.x + 3, World.boss.position.y + 42);
                 break;
         }
 
@@ -2836,11 +2836,11 @@ public class WorldRender {
                         break;
 
                 }
-                TextureRegion xxx = Assets1.animation_dau5.getKeyFrame(World.boss.stateTime, true);
-                if (xxx.isFlipX()) {
-                    xxx.flip(true, false);
+                TextureRegion daux = Assets1.animation_dau5.getKeyFrame(World.boss.stateTime, true);
+                if (daux.isFlipX()) {
+                    daux.flip(true, false);
                 }
-                batcher.draw(xxx, World.boss.position.x - 8, World.boss.position.y + 42);
+                batcher.draw(daux, World.boss.position.x - 8, World.boss.position.y + 42);
 
                 break;
             case StatusNvBoss.BOSS_PHAI:
@@ -2911,11 +2911,11 @@ public class WorldRender {
                         break;
 
                 }
-                TextureRegion xxxy = Assets1.animation_dau5.getKeyFrame(World.boss.stateTime, true);
-                if (!xxxy.isFlipX()) {
-                    xxxy.flip(true, false);
+                TextureRegion dauxy = Assets1.animation_dau5.getKeyFrame(World.boss.stateTime, true);
+                if (!dauxy.isFlipX()) {
+                    dauxy.flip(true, false);
                 }
-                batcher.draw(xxxy, World.boss.position.x + 3, World.boss.position.y + 42);
+                batcher.draw(dauxy, World.boss.position.x + 3, World.boss.position.y + 42);
                 break;
         }
 
@@ -3000,11 +3000,11 @@ public class WorldRender {
                         break;
 
                 }
-                TextureRegion xxx = Assets1.animation_dau6.getKeyFrame(World.boss.stateTime, true);
-                if (xxx.isFlipX()) {
-                    xxx.flip(true, false);
+                TextureRegion daux = Assets1.animation_dau6.getKeyFrame(World.boss.stateTime, true);
+                if (daux.isFlipX()) {
+                    daux.flip(true, false);
                 }
-                batcher.draw(xxx, World.boss.position.x - 8, World.boss.position.y + 42);
+                batcher.draw(daux, World.boss.position.x - 8, World.boss.position.y + 42);
                 break;
             case StatusNvBoss.BOSS_PHAI:
                 batcher.draw(Assets1.tay, World.boss.position.x + 30, World.boss.position.y + 32);
@@ -3075,11 +3075,11 @@ public class WorldRender {
                         break;
 
                 }
-                TextureRegion xxxy = Assets1.animation_dau6.getKeyFrame(World.boss.stateTime, true);
-                if (!xxxy.isFlipX()) {
-                    xxxy.flip(true, false);
+                TextureRegion dauxy = Assets1.animation_dau6.getKeyFrame(World.boss.stateTime, true);
+                if (!dauxy.isFlipX()) {
+                    dauxy.flip(true, false);
                 }
-                batcher.draw(xxxy, World.boss.position.x + 3, World.boss.position.y + 42);
+                batcher.draw(dauxy, World.boss.position.x + 3, World.boss.position.y + 42);
                 break;
 
         }
@@ -3193,11 +3193,11 @@ public class WorldRender {
 
 			// This loops on stateTime, the same clock as the animation_channhay1 frame, so the two
 			// advance together while the chanduoi1 and chantren1 frames follow stateTime3.
-			TextureRegion xxx = Assets1.animation_dau7.getKeyFrame(World.boss.stateTime, true);
-			if (xxx.isFlipX()) {
-				xxx.flip(true, false);
+			TextureRegion daux = Assets1.animation_dau7.getKeyFrame(World.boss.stateTime, true);
+			if (daux.isFlipX()) {
+				daux.flip(true, false);
 			}
-			batcher.draw(xxx, World.boss.position.x - 8, World.boss.position.y + 42);
+			batcher.draw(daux, World.boss.position.x - 8, World.boss.position.y + 42);
 
 			break;
 
@@ -3291,12 +3291,12 @@ public class WorldRender {
 				break;
 			}
 
-			TextureRegion xxxy = Assets1.animation_dau7.getKeyFrame(World.boss.stateTime, true);
-			if (!xxxy.isFlipX()) {
-				xxxy.flip(true, false);
+			TextureRegion dauxy = Assets1.animation_dau7.getKeyFrame(World.boss.stateTime, true);
+			if (!dauxy.isFlipX()) {
+				dauxy.flip(true, false);
 			}
 			
-			batcher.draw(xxxy, World.boss.position.x + 3, World.boss.position.y + 42);
+			batcher.draw(dauxy, World.boss.position.x + 3, World.boss.position.y + 42);
 
 			break;
 		}
@@ -3393,13 +3393,13 @@ public class WorldRender {
 				break;
 			}
 
-			TextureRegion xxx = Assets1.animation_dau8.getKeyFrame(World.boss.stateTime, true);
-			if (xxx.isFlipX()) {
-				xxx.flip(true, false);
+			TextureRegion daux = Assets1.animation_dau8.getKeyFrame(World.boss.stateTime, true);
+			if (daux.isFlipX()) {
+				daux.flip(true, false);
 			}
 			// The facing-3 branch draws this frame at x + 3, which is 11 px right of this
 			// position.
-			batcher.draw(xxx, World.boss.position.x - 8, World.boss.position.y + 42);
+			batcher.draw(daux, World.boss.position.x - 8, World.boss.position.y + 42);
 
 			break;
 
@@ -3483,12 +3483,12 @@ public class WorldRender {
 				break;
 			}
 
-			TextureRegion xxxy = Assets1.animation_dau8.getKeyFrame(World.boss.stateTime, true);
-			if (!xxxy.isFlipX()) {
-				xxxy.flip(true, false);
+			TextureRegion dauxy = Assets1.animation_dau8.getKeyFrame(World.boss.stateTime, true);
+			if (!dauxy.isFlipX()) {
+				dauxy.flip(true, false);
 			}
 			
-			batcher.draw(xxxy, World.boss.position.x + 3, World.boss.position.y + 42);
+			batcher.draw(dauxy, World.boss.position.x + 3, World.boss.position.y + 42);
 
 			break;
 		}
@@ -3583,11 +3583,11 @@ public class WorldRender {
 				break;
 			}
 
-			TextureRegion xxx = Assets1.animation_dau9.getKeyFrame(World.boss.stateTime, true);
-			if (xxx.isFlipX()) {
-				xxx.flip(true, false);
+			TextureRegion daux = Assets1.animation_dau9.getKeyFrame(World.boss.stateTime, true);
+			if (daux.isFlipX()) {
+				daux.flip(true, false);
 			}
-			batcher.draw(xxx, World.boss.position.x - 8, World.boss.position.y + 42);
+			batcher.draw(daux, World.boss.position.x - 8, World.boss.position.y + 42);
 
 			break;
 
@@ -3673,12 +3673,12 @@ public class WorldRender {
 				break;
 			}
 
-			TextureRegion xxxy = Assets1.animation_dau9.getKeyFrame(World.boss.stateTime, true);
-			if (!xxxy.isFlipX()) {
-				xxxy.flip(true, false);
+			TextureRegion dauxy = Assets1.animation_dau9.getKeyFrame(World.boss.stateTime, true);
+			if (!dauxy.isFlipX()) {
+				dauxy.flip(true, false);
 			}
 			
-			batcher.draw(xxxy, World.boss.position.x + 3, World.boss.position.y + 42);
+			batcher.draw(dauxy, World.boss.position.x + 3, World.boss.position.y + 42);
 
 			break;
 		}
@@ -3769,12 +3769,12 @@ public class WorldRender {
                     break;
             }
 
-            TextureRegion xxx = Assets1.animation_dau10.getKeyFrame(World.boss.stateTime, true);
-            if (xxx.isFlipX()) {
-                xxx.flip(true, false);
+            TextureRegion daux = Assets1.animation_dau10.getKeyFrame(World.boss.stateTime, true);
+            if (daux.isFlipX()) {
+                daux.flip(true, false);
             }
 
-            this.batcher.draw(xxx, World.boss.position.x - 8, World.boss.position.y + 42);
+            this.batcher.draw(daux, World.boss.position.x - 8, World.boss.position.y + 42);
         }
         // This is the mirrored layout of side 2. Offsets shift so the parts line up when flipped.
         // With the boss at x = 100 the arm moves from 100 to 132, the legs from 67 to 80 and the
@@ -3844,12 +3844,12 @@ public class WorldRender {
                     break;
             }
 
-            TextureRegion xxxy = Assets1.animation_dau10.getKeyFrame(World.boss.stateTime, true);
-            if (!xxxy.isFlipX()) {
-                xxxy.flip(true, false);
+            TextureRegion dauxy = Assets1.animation_dau10.getKeyFrame(World.boss.stateTime, true);
+            if (!dauxy.isFlipX()) {
+                dauxy.flip(true, false);
             }
 
-            this.batcher.draw(xxxy, World.boss.position.x + 3, World.boss.position.y + 42);
+            this.batcher.draw(dauxy, World.boss.position.x + 3, World.boss.position.y + 42);
 
         }
     }
