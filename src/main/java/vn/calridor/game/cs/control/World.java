@@ -1257,7 +1257,7 @@ public class World {
 			// This branch runs only when there are no items. When boss.state is 3 it reads
 			// buffers.get(6), so buffers then needs at least seven entries.
 			if(items.size()==0){
-				if(boss.state==3){
+				if(boss.state==Boss.BOSS_STATE_GO){
 					// Taken when nv is more than 70 above boss (nv.y 300 and boss.y 200 give 100)
 					// and boss is below buffers[0]. The flag follows the sign of the velocity (2
 					// for negative, 3 for positive), and at zero it follows which side nv is on.
@@ -1405,7 +1405,7 @@ public class World {
 				// checkBossfall call wins for the frame. The boss walks toward a buffer edge only
 				// when state_bac_nv equals state_bac_boss plus one; otherwise it calls
 				// checkBossfall.
-				if(boss.state==3&&nv.position.y>buffers.get(6).position.y&&nv.position.y<boss.position.y-60){
+				if(boss.state==Boss.BOSS_STATE_GO&&nv.position.y>buffers.get(6).position.y&&nv.position.y<boss.position.y-60){
 					if(boss.velocity.x<0){
 						StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;//qua trai
 					}
@@ -1491,7 +1491,7 @@ public class World {
 			// With exactly one item, state 3 moves at 40 instead of 130 and every move waits on
 			// check_trung_dan_boss. With two or more items both item branches are skipped.
 			if(items.size()==1){
-				if(boss.state==3){
+				if(boss.state==Boss.BOSS_STATE_GO){
 						if(boss.velocity.x<0){
 							StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;//qua trai
 						}
@@ -1623,7 +1623,7 @@ public class World {
         }
 
         // TH1: Nhân vật ở trên cao khác tầm với boss
-        if (items.size() == 0 && boss.state == 3) {
+        if (items.size() == 0 && boss.state == Boss.BOSS_STATE_GO) {
             // Applies only with no items and boss.state 3. Example: nv.y 300 and boss.y 200 give a
             // gap of 100, which exceeds 70, so this branch runs if the boss is also below
             // buffers.get(0).position.y.
@@ -1820,7 +1820,7 @@ public class World {
             }
 
             // Nhân vật ở dưới boss
-            if (boss.state == 3 && nv.position.y > buffers.get(6).position.y && nv.position.y < boss.position.y - 60) {
+            if (boss.state == Boss.BOSS_STATE_GO && nv.position.y > buffers.get(6).position.y && nv.position.y < boss.position.y - 60) {
 
                 // Runs after the high-nv and level-ground rules and is not gated by
                 // check_trung_dan_boss, so its writes override theirs in this frame. It requires
@@ -1925,7 +1925,7 @@ public class World {
       
 
         // Trường hợp còn một item
-        if (items.size() == 1 && boss.state == 3) {
+        if (items.size() == 1 && boss.state == Boss.BOSS_STATE_GO) {
 
             // Applies only with exactly one item and boss.state 3. Facing is computed from the
             // velocity before this branch changes it.
@@ -2120,7 +2120,7 @@ public class World {
 
         // No items left and boss state 3: the boss reacts to nv, splitting on whether nv is more
         // than 70 above it in y and the boss is below the y of buffers 0.
-        if (items.size() == 0 && boss.state == 3) {
+        if (items.size() == 0 && boss.state == Boss.BOSS_STATE_GO) {
             if (nv.position.y - boss.position.y > 70 && boss.position.y < buffers.get(0).position.y) {
                 // When already moving, the facing follows the velocity sign: negative gives 2,
                 // positive gives 3. When standing still, it is 3 if nv has the larger x and 2
@@ -2298,7 +2298,7 @@ public class World {
             }
             // Still inside the no-item branch, so it can override the velocity chosen above. It
             // applies when nv's y lies between buffers 6's y and the boss's y minus 60.
-            if (boss.state == 3 && nv.position.y > buffers.get(6).position.y && nv.position.y < boss.position.y - 60) {
+            if (boss.state == Boss.BOSS_STATE_GO && nv.position.y > buffers.get(6).position.y && nv.position.y < boss.position.y - 60) {
                 if (boss.velocity.x < 0) {
                     StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                 }
@@ -2385,7 +2385,7 @@ public class World {
         }
         // With one item left, the boss moves at 130, slower than the 180 used elsewhere. It faces
         // its direction of travel or, when still, faces nv.
-        if (items.size() == 1 && boss.state == 3) {
+        if (items.size() == 1 && boss.state == Boss.BOSS_STATE_GO) {
             if (boss.velocity.x < 0) {
                 StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
             }
@@ -2568,7 +2568,7 @@ public class World {
 		// Both state 3 blocks below run in sequence, so the drop block can overwrite what the
 		// first one chose.
 		if (items.size() == 0) {
-			if (boss.state == 3) {
+			if (boss.state == Boss.BOSS_STATE_GO) {
 				// Example: the player at y 300, the boss at y 200 and buffers.get(0) at y 250
 				// takes this branch.
 				if (nv.position.y - boss.position.y > 70
@@ -2747,7 +2747,7 @@ public class World {
 					}
 				}
 			}
-			if (boss.state == 3) {
+			if (boss.state == Boss.BOSS_STATE_GO) {
 				// Taken when the player stands above buffers.get(5) but more than 60 below the
 				// boss; most tiers then let the boss drop through checkBossfall.
 				if (nv.position.y > buffers.get(5).position.y
@@ -2810,7 +2810,7 @@ public class World {
 
 		if (items.size() == 1) {
 			// With one item the speed is 70 rather than 150, and facing again follows velocity.
-			if (boss.state == 3) {
+			if (boss.state == Boss.BOSS_STATE_GO) {
 				if (boss.velocity.x < 0) {
 					StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 				}
@@ -2946,7 +2946,7 @@ public class World {
         // With no items left, the boss is steered relative to nv and the platforms instead of
         // towards an item.
         if (items.size() == 0) {
-            if (boss.state == 3) {
+            if (boss.state == Boss.BOSS_STATE_GO) {
                 // Taken when nv's y exceeds the boss's by more than 70 and the boss is below
                 // buffers.get(0); otherwise the else branch handles the level case.
                 if (nv.position.y - boss.position.y > 70 && boss.position.y < buffers.get(0).position.y) {
@@ -3158,7 +3158,7 @@ public class World {
 
             // This runs after the block above and can overwrite its facing and speed in the same
             // frame. It applies when nv's y lies between buffers.get(5)'s y and 60 below the boss.
-            if (boss.state == 3 && nv.position.y > buffers.get(5).position.y && nv.position.y < boss.position.y - 60) {
+            if (boss.state == Boss.BOSS_STATE_GO && nv.position.y > buffers.get(5).position.y && nv.position.y < boss.position.y - 60) {
                 if (boss.velocity.x < 0) {
                     StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                 }
@@ -3219,7 +3219,7 @@ public class World {
 
         // With one item left, the boss's facing follows its speed as above, and its movement
         // targets the item or jumps depending on the platform state.
-        if (items.size() == 1 && boss.state == 3) {
+        if (items.size() == 1 && boss.state == Boss.BOSS_STATE_GO) {
             if (boss.velocity.x < 0) {
                 StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
             }
@@ -3406,7 +3406,7 @@ public class World {
 		// only the buffers[2] zone logic at 429 runs.
 		if(items.size() == 0)
 		{
-			if(boss.state == 3)
+			if(boss.state == Boss.BOSS_STATE_GO)
 			{
 				// Runs when the player's y exceeds the boss's by more than 70 and the boss's y is
 				// below the first platform's y.
@@ -3645,7 +3645,7 @@ public class World {
 			}
 			// boss.state is read again here. When it is still 3, these writes come after the first
 			// block's writes and take precedence.
-			if(boss.state == 3)
+			if(boss.state == Boss.BOSS_STATE_GO)
 			{
 				// Runs only when the player is above buffers[5]'s y but more than 60 below the
 				// boss's y.
@@ -3728,7 +3728,7 @@ public class World {
 		}
 		if(items.size() == 1)
 		{
-			if(boss.state == 3)
+			if(boss.state == Boss.BOSS_STATE_GO)
 			{
 				if(boss.velocity.x < 0)
 				{
@@ -3962,7 +3962,7 @@ public class World {
 		// test at the end acts.
 		if (items.size() == 0) {
 
-			if (boss.state == 3) {
+			if (boss.state == Boss.BOSS_STATE_GO) {
 				// For example, with nv.y = 200 and boss.y = 100, the difference 100 exceeds 70.
 				// The boss must also be below buffers.get(0).y.
 				if ((nv.position.y - boss.position.y) > 70
@@ -4113,7 +4113,7 @@ public class World {
 
 			// This is a separate if, not an else, so it can overwrite velocity set above in the
 			// same frame. buffers.get(5) is read only when boss.state is 3.
-			if (boss.state == 3
+			if (boss.state == Boss.BOSS_STATE_GO
 					&& nv.position.y > buffers.get(5).position.y) {
 				if (nv.position.y < boss.position.y - 60) {
 					if (boss.velocity.x < 0)
@@ -4203,7 +4203,7 @@ public class World {
 
 		// This mirrors the zero-item steering at 95 instead of 165, and almost every move is gated
 		// on check_trung_dan_boss.
-		if (items.size() == 1 && boss.state == 3) {
+		if (items.size() == 1 && boss.state == Boss.BOSS_STATE_GO) {
 			if (boss.velocity.x < 0)
 				StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 			if (boss.velocity.x > 0)
@@ -4376,10 +4376,10 @@ public class World {
             boss.nomal();
         }
 
-        // Both boss.state == 3 blocks below sit inside this test, so they run only when no items
+        // Both boss.state == Boss.BOSS_STATE_GO blocks below sit inside this test, so they run only when no items
         // remain.
         if (items.size() == 0) {
-            if (boss.state == 3) {
+            if (boss.state == Boss.BOSS_STATE_GO) {
                 // Needs nv more than 70 below the boss and the boss above buffer 0's top. For
                 // example, nv.y 300 and boss.y 200 give 100 > 70, so this passes when buffer 0's y
                 // exceeds 200.
@@ -4534,7 +4534,7 @@ public class World {
             // Runs in the same frame after the block above and can overwrite the velocity and
             // facing it set.
             if (
-                    boss.state == 3) {
+                    boss.state == Boss.BOSS_STATE_GO) {
                 // Requires nv below buffer 5's top and more than 60 above the boss.
                 if
                         (nv.position.y > buffers.get(5).position.y
@@ -4631,7 +4631,7 @@ public class World {
         }
         // With exactly one item the speed drops to 135. The facing rule matches the items-empty
         // case, but there is no test on nv's height.
-        if (items.size() == 1 && boss.state == 3) {
+        if (items.size() == 1 && boss.state == Boss.BOSS_STATE_GO) {
             if (boss.velocity.x < 0)
                 StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
             if (boss.velocity.x > 0)
@@ -4849,7 +4849,7 @@ public class World {
 			boss.nomal();
 		}
 		if (items.size() == 0) {
-			if (boss.state==3) {
+			if (boss.state==Boss.BOSS_STATE_GO) {
 				// Needs nv more than 70 above the boss in y and the boss below buffers.get(0);
 				// e.g. nv.y 200 and boss.y 100 give a gap of 100, so this branch is taken.
 				if(nv.position.y-boss.position.y>70 && boss.position.y<buffers.get(0).position.y){
@@ -5017,7 +5017,7 @@ public class World {
 			// Evaluated after the block above, so when both apply, these velocity and
 			// check_ben_boss writes win. It needs nv's y above buffers.get(6)'s y and more than 60
 			// below the boss.
-			if (boss.state==3 && nv.position.y> buffers.get(6).position.y && nv.position.y < boss.position.y - 60) {
+			if (boss.state==Boss.BOSS_STATE_GO && nv.position.y> buffers.get(6).position.y && nv.position.y < boss.position.y - 60) {
 				if(boss.velocity.x<0){
 					StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;
 				}
@@ -5120,7 +5120,7 @@ public class World {
 		}
 		// With exactly one item, the boss follows the patrol and jump rules at speed 110 instead
 		// of 175, and in state 0 it heads for the item.
-		if (items.size() == 1 && boss.state == 3) {
+		if (items.size() == 1 && boss.state == Boss.BOSS_STATE_GO) {
 			if(boss.velocity.x<0){
 				StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;
 			}
@@ -5300,7 +5300,7 @@ public class World {
 		// block.
 		if ((items.size())==0)
 		{
-			if(boss.state==3)
+			if(boss.state==Boss.BOSS_STATE_GO)
 			{
 				// The player counts as high when its y exceeds the boss's y by more than 70 and
 				// boss y is less than platform 0's y. Otherwise the mid-range branch below runs.
@@ -5458,7 +5458,7 @@ public class World {
 			}
 			
 			//Khi nhân vật thấp hơn hoặc bằng boss
-			if(boss.state==3&&nv.position.y>buffers.get(6).position.y&&nv.position.y<boss.position.y-60)
+			if(boss.state==Boss.BOSS_STATE_GO&&nv.position.y>buffers.get(6).position.y&&nv.position.y<boss.position.y-60)
 			
 			{
 				//check hướng mặt boss
@@ -5561,7 +5561,7 @@ public class World {
 		}
 		//Khi chỉ 1 item
 		
-		if((items.size())==1&&boss.state==3)
+		if((items.size())==1&&boss.state==Boss.BOSS_STATE_GO)
 		{
 			//check hướng mặt boss
 			if(boss.velocity.x<0)
@@ -5757,7 +5757,7 @@ public class World {
 		// With no items, steering depends on state_bac_boss and on where the player stands
 		// relative to the boss.
 		if (items.size() == 0) {
-			if (boss.state == 3) {
+			if (boss.state == Boss.BOSS_STATE_GO) {
 
 				// Runs when the player's y exceeds the boss's by more than 70 and the boss's y is
 				// under buffer 0's y; for example nv.y 300 and boss.y 200 give a gap of 100, which
@@ -5955,7 +5955,7 @@ public class World {
 			// and below the boss's y minus 60. It can overwrite the velocity chosen above in the
 			// same frame. Steering only happens when state_bac_nv is one more than state_bac_boss;
 			// every other case falls to checkBossfall.
-			if (boss.state == 3
+			if (boss.state == Boss.BOSS_STATE_GO
 					&& nv.position.y > buffers.get(5).position.y
 					&& nv.position.y < boss.position.y - 60) {
 
@@ -6051,7 +6051,7 @@ public class World {
 		// both velocity writes and jumps here.
 		if (items.size() == 1) {
 
-			if (boss.state == 3) {
+			if (boss.state == Boss.BOSS_STATE_GO) {
 
 				if (boss.velocity.x < 0) {
 					StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
@@ -6244,7 +6244,7 @@ public class World {
 			// With no items the boss chases nv. Both inner blocks need boss.state 3, and the
 			// second block is tested even when the first has already written velocity.
 			if (items.size() == 0) {
-				if(boss.state==3 )
+				if(boss.state==Boss.BOSS_STATE_GO )
 				{
 					// True when nv's y exceeds the boss's by more than 70 and the boss's y is
 					// below platform 0's. The boss then walks to a platform edge at speed 200 and
@@ -6421,7 +6421,7 @@ public class World {
 
 				// Chosen when nv's y lies between platform 5's y and the boss's y minus 60. The
 				// boss then heads for nv's platform or drops through checkBossfall.
-				if ((boss.state==3 && nv.position.y > buffers.get(5).position.y&& nv.position.y< boss.position.y-60)) {
+				if ((boss.state==Boss.BOSS_STATE_GO && nv.position.y > buffers.get(5).position.y&& nv.position.y< boss.position.y-60)) {
 					if (boss.velocity.x < 0) {
 						StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 					}
@@ -6492,7 +6492,7 @@ public class World {
 			// With one item, the same edge-and-jump routine as the no-item case runs at the slower
 			// speed 145, with every write guarded. With state_bac_boss 0 the boss heads for the
 			// item's x instead.
-			if(items.size()==1 && boss.state==3)
+			if(items.size()==1 && boss.state==Boss.BOSS_STATE_GO)
 				{
 					
 				
@@ -6701,7 +6701,7 @@ public class World {
 		// An empty list and a single item each get their own block, while two or more items skip
 		// both and reach only the shared band check below.
 		if (items.size() == 0) {
-			if (boss.state == 3){
+			if (boss.state == Boss.BOSS_STATE_GO){
 				// Taken when nv's y exceeds the boss's by more than 70 and the boss's y is below
 				// buffer 0's y.
 				if (nv.position.y - boss.position.y > 70
@@ -6896,7 +6896,7 @@ public class World {
 			// Runs after the first state test, so in a frame where both conditions hold its writes
 			// replace the earlier ones; it needs nv's y between buffer 6's y and 60 below the
 			// boss's.
-			if (boss.state == 3) {
+			if (boss.state == Boss.BOSS_STATE_GO) {
 				if (nv.position.y > buffers.get(6).position.y
 						&& nv.position.y < boss.position.y - 60) {
 					if (boss.velocity.x < 0)
@@ -6983,7 +6983,7 @@ public class World {
 		// With one item left the moves run at 100 instead of 170, and nv's vertical position is
 		// not tested.
 		if (items.size() == 1) {
-			if (boss.state == 3) {
+			if (boss.state == Boss.BOSS_STATE_GO) {
 				if (boss.velocity.x < 0)
 					StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
 				if (boss.velocity.x > 0)
@@ -7188,7 +7188,7 @@ public class World {
 				if(items.size()==0){
 					// State 3 is the only boss state steered in this block; other states go
 					// straight to the buffer 3 window test and update.
-					if(boss.state==3){
+					if(boss.state==Boss.BOSS_STATE_GO){
 						// Chase branch: nv is more than 70 units higher in y than the boss, and
 						// the boss is below buffer 0. Example: nv.y 300, boss.y 200 and buffer 0
 						// at y 250 give 100 > 70 and 200 < 250, so this branch runs.
@@ -7276,7 +7276,7 @@ public class World {
 						}
 					}
 					// nv ở dưới boss và trên buffer index 6: cho boss rơi xuống
-					if(boss.state==3 &&nv.position.y>buffers.get(6).position.y&&nv.position.y<boss.position.y-60){
+					if(boss.state==Boss.BOSS_STATE_GO &&nv.position.y>buffers.get(6).position.y&&nv.position.y<boss.position.y-60){
 						if(boss.velocity.x<0) StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;
 						if(boss.velocity.x>0) StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;
 						if(boss.velocity.x==0){
@@ -7321,7 +7321,7 @@ public class World {
 					// Sizes 0 and 1 exclude each other, so at most one of these two blocks steers
 					// per call. With two or more items only the buffer 3 window below acts. Here
 					// the speed drops to 140 and every step is guarded by check_trung_dan_boss.
-					if(items.size()==1&&boss.state==3){
+					if(items.size()==1&&boss.state==Boss.BOSS_STATE_GO){
 						if(boss.velocity.x<0) StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_TRAI;
 						if(boss.velocity.x>0) StatusNvBoss.check_ben_boss=StatusNvBoss.BOSS_PHAI;
 						if(boss.velocity.x==0){
@@ -7452,7 +7452,7 @@ public class World {
             boss.nomal();
         }
         if (items.size() == 0) {
-            if (boss.state == 3) {
+            if (boss.state == Boss.BOSS_STATE_GO) {
                 // Taken when nv's y exceeds the boss's by more than 70 and the boss's y is less
                 // than buffers.get(0)'s; otherwise the boss patrols in the else branch. Facing
                 // follows the sign of velocity.x and is left unchanged when it is 0.
@@ -7544,7 +7544,7 @@ public class World {
             // Evaluated after the block above in the same call, so its facing value replaces the
             // one set there. It needs nv's y to be greater than buffers.get(4)'s and less than the
             // boss's y minus 60; checkBossfall is requested in states 0 and 1 only.
-            if (boss.state == 3 && nv.position.y > buffers.get(4).position.y && nv.position.y < boss.position.y - 60) {
+            if (boss.state == Boss.BOSS_STATE_GO && nv.position.y > buffers.get(4).position.y && nv.position.y < boss.position.y - 60) {
                 if (boss.velocity.x < 0) {
                     StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                 }
@@ -7569,7 +7569,7 @@ public class World {
         // With exactly one item the boss is steered relative to items.get(0) and buffers.get(0)
         // rather than toward nv.
         if (items.size() == 1) {
-            if (boss.state == 3) {
+            if (boss.state == Boss.BOSS_STATE_GO) {
                 if (boss.velocity.x < 0) {
                     StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                 }
@@ -7616,7 +7616,7 @@ public class World {
                     }
                 }
             }
-            // Unlike the state 0 and 1 blocks, this one sits outside the boss.state == 3 test, so
+            // Unlike the state 0 and 1 blocks, this one sits outside the boss.state == Boss.BOSS_STATE_GO test, so
             // it runs whatever the boss's state.
             if (Level1.state_bac_boss == 2) {
                 if (boss.position.x < buffers.get(0).position.x + buffers.get(0).width - 20 && !check_trung_dan_boss) {
@@ -7692,7 +7692,7 @@ public class World {
             boss.nomal();
         }
         if (items.size() == 0) {
-            if (boss.state == 3) {
+            if (boss.state == Boss.BOSS_STATE_GO) {
                 if (nv.position.y - boss.position.y > 70 && boss.position.y < buffers.get(0).position.y) {
                     if (boss.velocity.x < 0) {
                         StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
@@ -7770,7 +7770,7 @@ public class World {
             }
             // As in updateBoss7, this facing value overrides the one from the block above, and
             // states 0 and 1 request checkBossfall.
-            if (boss.state == 3 && nv.position.y > buffers.get(4).position.y && nv.position.y < boss.position.y - 60) {
+            if (boss.state == Boss.BOSS_STATE_GO && nv.position.y > buffers.get(4).position.y && nv.position.y < boss.position.y - 60) {
                 if (boss.velocity.x < 0) {
                     StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                 }
@@ -7793,7 +7793,7 @@ public class World {
             }
         }
         if (items.size() == 1) {
-            if (boss.state == 3) {
+            if (boss.state == Boss.BOSS_STATE_GO) {
                 if (boss.velocity.x < 0) {
                     StatusNvBoss.check_ben_boss = StatusNvBoss.BOSS_TRAI;
                 }
@@ -7837,7 +7837,7 @@ public class World {
                     }
                 }
             }
-            // Again outside the boss.state == 3 test, so it applies in every boss state.
+            // Again outside the boss.state == Boss.BOSS_STATE_GO test, so it applies in every boss state.
             if (Level1.state_bac_boss == 2) {
                 if (boss.position.x < buffers.get(0).position.x + buffers.get(0).width - 20 && !check_trung_dan_boss) {
                     boss.jump();
@@ -7939,7 +7939,7 @@ public class World {
                 // upper bound equals that lower bound, and lower+5 is not below it, so one call
                 // never snaps twice. Trace with v2.y = 0 and boss y 600: 600 > 633 fails, 600 lies
                 // between 552 and 633, so y becomes 557 and the value 1.
-                if (boss.state == 3) {
+                if (boss.state == Boss.BOSS_STATE_GO) {
                     // Above the top buffer the boss is set to 5 above it, so both 700 and 634
                     // become 638 with the value 0. All checks use strict comparisons, so a boss
                     // exactly at a buffer height, such as 552, matches none and keeps both its y
@@ -8017,7 +8017,7 @@ public class World {
                 // Same snap rule as level 1, with index 5 as the bottom buffer. Trace with v2.y =
                 // 0 and boss y 420: it fails the first three checks, lies between 384 and 470, so
                 // it becomes 389 with the value 3, and the last check on 304 to 384 fails for 389.
-                if (boss.state == 3) {
+                if (boss.state == Boss.BOSS_STATE_GO) {
                     if (boss.position.y > buffers.get(0).position.y) {
                         boss.position.y = buffers.get(0).position.y + 5.0f;
                         Level1.state_bac_boss = 0;
@@ -8085,7 +8085,7 @@ public class World {
                 // Snap bands for level 3 use buffer 1 as the edge between bands 1 and 2. Trace
                 // with v2.y = 0 and boss y 600: it lies between 555 and 633, so y becomes 560 and
                 // the value 1, and the next check, which needs y below 555, fails for 560.
-                if (boss.state == 3) {
+                if (boss.state == Boss.BOSS_STATE_GO) {
                     if (boss.position.y > buffers.get(0).position.y) {
                         boss.position.y = buffers.get(0).position.y + 5.0f;
                         Level1.state_bac_boss = 0;
@@ -8154,7 +8154,7 @@ public class World {
                 // Snap trace for level 4 with v2.y = 20: indices 0, 2, 3, 4 and 6 sit at 653, 572,
                 // 492, 407 and 327. Boss y 450 lies between 407 and 492, so it becomes 412 with
                 // the value 3, and the band 4 check fails because 412 is not below 407.
-                if (boss.state == 3) {
+                if (boss.state == Boss.BOSS_STATE_GO) {
                     if (boss.position.y > buffers.get(0).position.y) {
                         boss.position.y = buffers.get(0).position.y + 5.0f;
                         Level1.state_bac_boss = 0;
@@ -8224,7 +8224,7 @@ public class World {
                 // Snap trace for level 5 with v2.y = 0 and boss y 640: it is above 633, so it
                 // becomes 638 with the value 0, and 638 fails the next check because it is not
                 // below 633.
-                if (boss.state == 3) {
+                if (boss.state == Boss.BOSS_STATE_GO) {
                     if (boss.position.y > buffers.get(0).position.y) {
                         boss.position.y = buffers.get(0).position.y + 5.0f;
                         Level1.state_bac_boss = 0;
@@ -8287,7 +8287,7 @@ public class World {
                 // Snap trace for level 6 with v2.y = 0 and boss y 500: it fails the first two
                 // checks and lies between 472 and 552, so it becomes 477 with the value 2. The
                 // band 3 check takes buffer 3 at 472 as its upper edge, so 477 fails it.
-                if (boss.state == 3) {
+                if (boss.state == Boss.BOSS_STATE_GO) {
                     if (boss.position.y > buffers.get(0).position.y) {
                         boss.position.y = buffers.get(0).position.y + 5.0f;
                         Level1.state_bac_boss = 0;
@@ -8352,7 +8352,7 @@ public class World {
                 buffers.get(4).position.y = 515.0f +  WorldRender.v2.y;
                 // Snap trace for level 7 with v2.y = 0 and boss y 560: it lies between 515 and
                 // 602, so it becomes 520 with the value 2.
-                if (boss.state == 3) {
+                if (boss.state == Boss.BOSS_STATE_GO) {
                     if (boss.position.y > buffers.get(0).position.y) {
                         boss.position.y = buffers.get(0).position.y + 5.0f;
                         Level1.state_bac_boss = 0;
@@ -8409,7 +8409,7 @@ public class World {
                 // Snap trace for level 8 with v2.y = -100: indices 0, 2, 3, 4, 5 and 6 sit at 533,
                 // 452, 372, 287, 287 and 207. Boss y 250 fails every check above band 4, lies
                 // between 207 and 287, and becomes 212 with the value 4.
-                if (boss.state == 3) {
+                if (boss.state == Boss.BOSS_STATE_GO) {
                     if (boss.position.y > buffers.get(0).position.y) {
                         boss.position.y = buffers.get(0).position.y + 5.0f;
                         Level1.state_bac_boss = 0;
@@ -8469,7 +8469,7 @@ public class World {
                 buffers.get(5).position.y = 304.0f +  WorldRender.v2.y;
                 // Snap trace for level 9 with v2.y = 0 and boss y 340: it lies between 304 and
                 // 384, so it becomes 309 with the value 4.
-                if (boss.state == 3) {
+                if (boss.state == Boss.BOSS_STATE_GO) {
                     if (boss.position.y > buffers.get(0).position.y) {
                         boss.position.y = buffers.get(0).position.y + 5.0f;
                         Level1.state_bac_boss = 0;
@@ -8530,7 +8530,7 @@ public class World {
                 buffers.get(5).position.y = 310.0f +  WorldRender.v2.y;
                 // Snap trace for level 10 with v2.y = 10: buffer 1 is at 565 and buffer 0 at 643,
                 // so boss y 600 becomes 570 with the value 1.
-                if (boss.state == 3) {
+                if (boss.state == Boss.BOSS_STATE_GO) {
                     if (boss.position.y > buffers.get(0).position.y) {
                         boss.position.y = buffers.get(0).position.y + 5.0f;
                         Level1.state_bac_boss = 0;
@@ -8592,7 +8592,7 @@ public class World {
                 buffers.get(6).position.y = 307.0f +  WorldRender.v2.y;
                 // Snap trace for level 11 with v2.y = 0 and boss y 520: it lies between 472 and
                 // 552, so it becomes 477 with the value 2.
-                if (boss.state == 3) {
+                if (boss.state == Boss.BOSS_STATE_GO) {
                     if (boss.position.y > buffers.get(0).position.y) {
                         boss.position.y = buffers.get(0).position.y + 5.0f;
                         Level1.state_bac_boss = 0;
@@ -8654,7 +8654,7 @@ public class World {
                 buffers.get(6).position.y = 307.0f +  WorldRender.v2.y;
                 // Snap trace for level 12 with v2.y = 0 and boss y 300: it is below buffer 6 at
                 // 307, so no check matches and both y and the value stay as they were.
-                if (boss.state == 3) {
+                if (boss.state == Boss.BOSS_STATE_GO) {
                     if (boss.position.y > buffers.get(0).position.y) {
                         boss.position.y = buffers.get(0).position.y + 5.0f;
                         Level1.state_bac_boss = 0;
@@ -8713,7 +8713,7 @@ public class World {
                 buffers.get(5).position.y = 307.0f +  WorldRender.v2.y;
                 // Snap trace for level 13 with v2.y = 0 and boss y 350: it lies between 307 and
                 // 387, so it becomes 312 with the value 4.
-                if (boss.state == 3) {
+                if (boss.state == Boss.BOSS_STATE_GO) {
                     if (boss.position.y > buffers.get(0).position.y) {
                         boss.position.y = buffers.get(0).position.y + 5.0f;
                         Level1.state_bac_boss = 0;
@@ -8771,7 +8771,7 @@ public class World {
                 buffers.get(4).position.y = 515.0f +  WorldRender.v2.y;
                 // Snap trace for level 14 with v2.y = 0 and boss y 650: it lies between 602 and
                 // 683, so it becomes 607 with the value 1.
-                if (boss.state == 3) {
+                if (boss.state == Boss.BOSS_STATE_GO) {
                     if (boss.position.y > buffers.get(0).position.y) {
                         boss.position.y = buffers.get(0).position.y + 5.0f;
                         Level1.state_bac_boss = 0;
@@ -8824,7 +8824,7 @@ public class World {
                 // Snap trace for level 15 with v2.y = 0 and boss y 633: it equals buffer 0's
                 // height, so it is neither above it nor below it. No check matches and the
                 // previous value stays.
-                if (boss.state == 3) {
+                if (boss.state == Boss.BOSS_STATE_GO) {
                     if (boss.position.y > buffers.get(0).position.y) {
                         boss.position.y = buffers.get(0).position.y + 5.0f;
                         Level1.state_bac_boss = 0;
@@ -8883,7 +8883,7 @@ public class World {
                 buffers.get(5).position.y = 304.0f +  WorldRender.v2.y;
                 // Snap trace for level 16 with v2.y = 0 and boss y 560: it lies between 550 and
                 // 630, so it becomes 555 with the value 1.
-                if (boss.state == 3) {
+                if (boss.state == Boss.BOSS_STATE_GO) {
                     if (boss.position.y > buffers.get(0).position.y) {
                         boss.position.y = buffers.get(0).position.y + 5.0f;
                         Level1.state_bac_boss = 0;
@@ -9103,7 +9103,7 @@ public class World {
 				}
 			}
 			if (!Conllision.checkConllision(boss.bounds, buffer.bounds)
-					&& boss.state == 3
+					&& boss.state == Boss.BOSS_STATE_GO
 					&& boss.position.y - buffer.position.y < 30
 					&& boss.position.y > buffer.position.y
 					&& boss.position.x > buffer.position.x - 110
@@ -9121,7 +9121,7 @@ public class World {
 	 */
 	public void check_boss_ban() {
 		/////////////////////////////// ban///////////////////////////////////////
-		if (boss.state != 0) {
+		if (boss.state != Boss.BOSS_STATE_NOMAL) {
 			if (Level1.state_bac_boss == Level1.state_bac_nv
 					&& nv.position.y > buffers.get(buffers.size() - 1).position.y) {
 				// Uses the flag left by the previous call; the interval switch below re-arms it
